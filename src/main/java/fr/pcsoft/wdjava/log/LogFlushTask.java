@@ -1,0 +1,12 @@
+package fr.pcsoft.wdjava.log;
+
+final class LogFlushTask implements Runnable {
+
+	LogFlushTask() {
+	}
+	@Override
+	public void run() {
+		LogHelper.onClose();
+	}
+	
+}
