@@ -145,6 +145,11 @@ public abstract class WDObjet {
 		setValeur(new WDChaineU(valeur));
 	}
 
+	/** The value behind an operand: the object itself, a control its value (for value types in other packages). */
+	public static WDObjet valeurDe(WDObjet o) {
+		return o.valeurPourOperation();
+	}
+
 	/** A copy of this value, for operators that must not share the variable. */
 	public WDObjet getValeurCopie() {
 		return valeurPourOperation();
@@ -185,12 +190,14 @@ public abstract class WDObjet {
 		setProp(prop, new WDChaineU(valeur));
 	}
 
+	/** x..Prop += valeur; a null valeur is x..Prop++. */
 	public void opIncProp(EWDPropriete prop, WDObjet valeur) {
-		setProp(prop, getProp(prop).opPlus(valeur));
+		setProp(prop, getProp(prop).opPlus(valeur == null ? new WDEntier4(1) : valeur));
 	}
 
+	/** x..Prop -= valeur; a null valeur is x..Prop--. */
 	public void opDecProp(EWDPropriete prop, WDObjet valeur) {
-		setProp(prop, getProp(prop).opMoins(valeur));
+		setProp(prop, getProp(prop).opMoins(valeur == null ? new WDEntier4(1) : valeur));
 	}
 
 	/** Element of an array, member of a structure, row of a list… */
@@ -304,7 +311,14 @@ public abstract class WDObjet {
 		if (a != this) {
 			return a.opMoins(b);
 		}
-		if (isEntier(a.getCategorie()) && isEntier(b.getCategorie())) {
+		int cb = b.getCategorie();
+		if (a.getCategorie() == CAT_CHAINE && (cb == CAT_DATE || cb == CAT_DATEHEURE)) {
+			// a date held in a string, minus a date: the string is read as a date of the same kind
+			WDObjet date = b.getValeurCopie();
+			date.setValeur(a);
+			return date.opMoins(b);
+		}
+		if (isEntier(a.getCategorie()) && isEntier(cb)) {
 			return new WDEntier8(a.getLong() - b.getLong());
 		}
 		return nombre(a.getDouble() - b.getDouble(), false);
