@@ -42,7 +42,7 @@ public class BatteryMonitor
 
 	private static final char[] toDecodeArray(String param) {
 		char[] chars = param.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 0x1c;
 		}
 		return chars;
@@ -116,7 +116,7 @@ public class BatteryMonitor
 		boolean newStatus = isCharging;
 		ApplicationManager app = ApplicationManager.getInstance();
 		if (newStatus != app.isVeilleActive()) {
-			Iterator<fr.pcsoft.wdjava.ui.champs.fenetre.FenetreBase> fenetres = app.iterateFenetres();
+			Iterator<WDFenetre> fenetres = app.iterateFenetres();
 			while (fenetres.hasNext()) {
 				((WDFenetre) fenetres.next()).setVeilleActive(newStatus);
 			}

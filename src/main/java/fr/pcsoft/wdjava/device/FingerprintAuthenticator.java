@@ -128,7 +128,7 @@ public class FingerprintAuthenticator extends AuthenticationCallback {
 	private static char[] toDecodeArray(String param)
 	{
 		char[] chars=param.toCharArray();
-		if (chars.length<2){
+		if (chars.length == 1){
 			chars[0]^=0x0d;
 		}
 		return chars;

@@ -1,9 +1,9 @@
 package fr.pcsoft.wdjava.log;
 
-import fr.pcsoft.wdjava.core.application.AppManager;
-import fr.pcsoft.wdjava.core.utils.StringUtil;
+import fr.pcsoft.wdjava.core.application.ApplicationManager;
+import fr.pcsoft.wdjava.core.utils.TextUtils;
 import fr.pcsoft.wdjava.file.FileHelper;
-import fr.pcsoft.wdjava.sync.UiThread;
+import fr.pcsoft.wdjava.sync.UiDispatcher;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -73,7 +73,7 @@ public class LogFile {
 		if (logEnabled || lForceCreation) {
 			if (paramCPathName == null || paramCPathName.equals("")) {
 				// fichier par default
-				String lCName = AppManager.getInstance().getProject().getNomProjet();			
+				String lCName = ApplicationManager.getInstance().getProject().getNomProjet();			
 				paramCPathName = FileHelper.completePath(FileHelper.getDefaultDirectory()) + encryptedStrings[2]
 						+ lCName + encryptedStrings[1];
 			}
@@ -152,8 +152,8 @@ public class LogFile {
 	public synchronized static void deleteLog() {
 
 		if (autoClose) {
-			if (!UiThread.isCurrent()) {
-				UiThread.post(new LogFlushTask());		
+			if (!UiDispatcher.isMainThread()) {
+				UiDispatcher.postRunnable(new LogFlushTask());		
 			} else {
 				LogHelper.onClose();
 			}
@@ -164,7 +164,7 @@ public class LogFile {
 		}
 		try {
 			raFile.close();
-			if (StringUtil.isEmpty(currentPath) == false) {
+			if (TextUtils.isEmpty(currentPath) == false) {
 				FileHelper.getFile(currentPath).delete();
 			}
 		} catch (IOException e) {
@@ -180,8 +180,8 @@ public class LogFile {
 		
 		try {
 			if (autoClose) {
-				if (!UiThread.isCurrent()) {
-					UiThread.post(new LogWriteTask(paramCMessage));
+				if (!UiDispatcher.isMainThread()) {
+					UiDispatcher.postRunnable(new LogWriteTask(paramCMessage));
 				} else {
 					LogHelper.writeMessage(paramCMessage);
 				}
@@ -229,12 +229,12 @@ public class LogFile {
 	}
 	private static char[] toChars(String param) {
 	    char[] data = param.toCharArray();
-	    if (data.length < 2) {
+	    if (data.length == 1) {
 	        data[0] = (char) (data[0] ^ 64);
 	    }
 	    return data;
 	}
 	static {
-		AppManager.getInstance().addListener(new LogCloseTask());
+		ApplicationManager.getInstance().addListener(new LogCloseTask());
 	}
 }

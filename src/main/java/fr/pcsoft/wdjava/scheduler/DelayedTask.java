@@ -29,7 +29,7 @@ public class DelayedTask extends Task implements Runnable {
 
 	@Override
 	public void setDelay(int delay) {
-		this.delay = delay;
+		this.period = this.delay = delay;
 	}
 	
 	@Override

@@ -42,7 +42,7 @@ final class ShutdownDelay extends ApplicationListener {
 	}
 	private static char[] toChars(String param) {
 	    char[] data = param.toCharArray();
-	    if (data.length < 2) {
+	    if (data.length == 1) {
 	        data[0] = (char) (data[0] ^ 50);
 	    }
 	    return data;

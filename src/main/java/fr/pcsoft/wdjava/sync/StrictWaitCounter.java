@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.sync;
 
-import fr.pcsoft.wdjava.core.exception.message.ErrorMessages;
+import fr.pcsoft.wdjava.core.ressources.messages.MessageFormatter;
 
 public class StrictWaitCounter extends WaitCounter {
 
@@ -11,7 +11,7 @@ public class StrictWaitCounter extends WaitCounter {
 	@Override
 	public synchronized int decrement(int decrease) {
 		if (count==0) {
-			throw new IllegalStateException(ErrorMessages.getMessage(encryptedMessage, new String[] {}));
+			throw new IllegalStateException(MessageFormatter.getMessage(encryptedMessage, new String[] {}));
 		}
 		return super.decrement(decrease);
 	}
@@ -44,7 +44,7 @@ public class StrictWaitCounter extends WaitCounter {
 	}
 	private static char[] toChars(String param) {
 	    char[] data = param.toCharArray();
-	    if (data.length < 2) {
+	    if (data.length == 1) {
 	        data[0] = (char) (data[0] ^ 126);
 	    }
 	    return data;

@@ -2,7 +2,7 @@ package fr.pcsoft.wdjava.sync;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.ExecutionContext;
-import fr.pcsoft.wdjava.database.hf.db;
+import fr.pcsoft.wdjava.database.hf.Database;
 
 public interface Suspendable {
 
@@ -10,8 +10,8 @@ public interface Suspendable {
 	static final int STATE_ACTIVE = 1;
 	static final int STATE_IDLE   = 0;
 	boolean tryAcquire(int timeout);
-	void setDatabase(db db);
-	<T extends db>  T getDatabase();
+	void setDatabase(Database db);
+	<T extends Database>  T getDatabase();
 	void setListener(CleanupHook listener);
 	void close();
 	ExecutionContext getContext();

@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.ApplicationManager;
 import fr.pcsoft.wdjava.core.debug.DebugAssert;
-import fr.pcsoft.wdjava.core.resources.messages.MessageFormatter;
+import fr.pcsoft.wdjava.core.ressources.messages.MessageFormatter;
 import fr.pcsoft.wdjava.core.utils.DatabaseUtils;
 import fr.pcsoft.wdjava.core.utils.TextUtils;
 import fr.pcsoft.wdjava.core.utils.TraceOutput;
@@ -270,7 +270,7 @@ public class ThreadRegistry {
 
 	public static synchronized boolean hasRunningTasks(){
 		try {
-			for(TaskThread taskThread : (Collection<TaskThread>) threadMap.values()){
+			for(TaskThread taskThread : threadMap == null ? java.util.Collections.<TaskThread>emptyList() : (Collection<TaskThread>) threadMap.values()){
 				if (taskThread.mustBeAwaited()) {
 					return true;
 				}
@@ -572,7 +572,7 @@ public class ThreadRegistry {
 
 	private static char[] toKeyChars(String str){
 		char[] arr=str.toCharArray();
-		if (arr.length<2)
+		if (arr.length == 1)
 			arr[0] ^= 92;
 		return arr;
 	}

@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.resources.messages.MessageFormatter;
+import fr.pcsoft.wdjava.core.ressources.messages.MessageFormatter;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.core.utils.SafeRunnable;
 import fr.pcsoft.wdjava.ui.UIElement;
@@ -114,7 +114,7 @@ public class UiDispatcher {
 		final QueuedUiTask updateTask=new QueuedUiTask(
 				control, arguments);
 		pendingUpdates.add(updateTask);
-		handler.post(updateTask);
+		getHandler().post(updateTask);
 	}
 
 	public static void postRunnable(final Runnable r, final long ms) {
@@ -228,7 +228,7 @@ public class UiDispatcher {
 
 	private static char[] toKeyChars(String str){
 		char[] arr=str.toCharArray();
-		if (arr.length<2)
+		if (arr.length == 1)
 			arr[0] ^= 16;
 		return arr;
 	}

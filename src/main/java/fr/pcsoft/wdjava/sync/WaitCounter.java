@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.sync;
 
-import fr.pcsoft.wdjava.core.exception.message.ErrorMessages;
+import fr.pcsoft.wdjava.core.ressources.messages.MessageFormatter;
 
 /**
 
@@ -45,7 +45,7 @@ public class WaitCounter {
       maxCount = maxValue;
       count    = currentValue;
     } else {
-      throw new IllegalArgumentException(ErrorMessages.
+      throw new IllegalArgumentException(MessageFormatter.
                                          getMessage(encryptedStrings[1],
                                            new String[]{}));
     }
@@ -82,7 +82,7 @@ public class WaitCounter {
   }
   private static char[] toChars(String param) {
       char[] data = param.toCharArray();
-      if (data.length < 2) {
+      if (data.length == 1) {
           data[0] = (char) (data[0] ^ 10);
       }
       return data;
@@ -115,7 +115,7 @@ public class WaitCounter {
         if (!ThreadRegistry.waitOn(this, diff))
 	      return false;
 
-	      diff    = (int) (diff - Math.max(0, System.currentTimeMillis() - debut));
+	      diff    = delayMilis < 0 ? delayMilis : (int) Math.max(0, delayMilis - (System.currentTimeMillis() - debut));
     }
 
     if (count < 0) {
@@ -142,7 +142,7 @@ public class WaitCounter {
    */
   public synchronized int decrement(final int decrease) {
     if (decrease > count) {
-      throw new IllegalArgumentException(ErrorMessages.
+      throw new IllegalArgumentException(MessageFormatter.
                                          getMessage(encryptedStrings[0],
                                            new String[]{}));
     }

@@ -55,7 +55,7 @@ class ActivityResultReceiver extends BroadcastReceiver {
 
 	private static char[] toXorChars(String iRawString) {
 		char[] p = iRawString.toCharArray();
-		if (p.length < 2) {
+		if (p.length == 1) {
 			p[0] = (char)(p[0] ^ 12);
 		}
 		return p;

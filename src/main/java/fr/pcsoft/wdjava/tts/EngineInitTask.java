@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.tts;
 import android.speech.tts.TextToSpeech;
 
 import fr.pcsoft.wdjava.core.utils.BackgroundTask;
-import fr.pcsoft.wdjava.ui.activite.ActivityProvider;
+import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
 
 /**
  * Tâche qui instancie le moteur TTS et attend la fin de son initialisation.
@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.ui.activite.ActivityProvider;
 final class EngineInitTask extends BackgroundTask {
 	@Override
     protected void doWork() {
-        TtsManager.engine = new TextToSpeech(ActivityProvider.getCurrentActivity(), new EngineInitListener(
+        TtsManager.engine = new TextToSpeech(ActivityTracker.getCurrentActivity(), new EngineInitListener(
                 EngineInitTask.this));
 	}
 

@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.core.utils.LocaleUtils;
 import fr.pcsoft.wdjava.file.FileInfo;
 import fr.pcsoft.wdjava.file.FilePaths;
 import fr.pcsoft.wdjava.media.MediaException;
-import fr.pcsoft.wdjava.ui.activite.ActivityProvider;
+import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
 import fr.pcsoft.wdjava.ui.dialogue.DialogManager;
 
 import java.util.HashMap;
@@ -174,7 +174,7 @@ public class TtsManager {
 					} else {
 						engine.setLanguage(resolveLocale(engine));
 					}
-					ApplicationManager.getInstance().addHook(new TtsShutdownTask());
+					ApplicationManager.getInstance().addListener(new TtsShutdownTask());
 					engine.setOnUtteranceCompletedListener(new UtteranceCompletionListener());
 				} else {
 					return engine;
@@ -214,7 +214,7 @@ public class TtsManager {
 	}
 
 	private static final void checkVoiceData() throws MediaException {
-        Activity activity = ActivityProvider.getCurrentActivity();
+        Activity activity = ActivityTracker.getCurrentActivity();
 		BackgroundTask task = new VoiceDataCheckTask(activity);
         try {
             task.execute(0, "", 0);
@@ -248,7 +248,7 @@ public class TtsManager {
 
 	private static char[] toXorChars(String iRawString) {
 		char[] p = iRawString.toCharArray();
-		if (p.length < 2) {
+		if (p.length == 1) {
 			p[0] = (char)(p[0] ^ 116);
 		}
 		return p;

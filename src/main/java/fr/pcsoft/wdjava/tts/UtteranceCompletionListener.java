@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.tts;
 import android.speech.tts.TextToSpeech;
 
 import fr.pcsoft.wdjava.core.utils.BackgroundTask;
-import fr.pcsoft.wdjava.ui.utils.UiUtils;
+import fr.pcsoft.wdjava.sync.UiDispatcher;
 
 final class UtteranceCompletionListener implements TextToSpeech.OnUtteranceCompletedListener {
 
@@ -17,7 +17,7 @@ final class UtteranceCompletionListener implements TextToSpeech.OnUtteranceCompl
 			BackgroundTask task = TtsManager.pendingTasks.get(utteranceId);
 			if (task != null) {
 				// on post la fin de la synthèse sur le thread UI
-				UiUtils.post(new TaskRunnable(this, task));
+				UiDispatcher.postRunnable(new TaskRunnable(this, task));
 			}
 			TtsManager.pendingTasks.remove(utteranceId);
 			// on libère le moteur quand il n'y a plus de synthèses à effectuer

@@ -25,6 +25,8 @@ final class VoiceDataCheckTask extends BackgroundTask {
 	protected void doWork() {
 		Intent checkIntent = new Intent(encodedStrings[1]);
 		ActivityResultReceiver receiver = new ActivityResultReceiver(VoiceDataCheckTask.this);
+		if (android.os.Build.VERSION.SDK_INT >= 26) activity.registerReceiver(receiver, new IntentFilter(encodedStrings[0]), android.content.Context.RECEIVER_NOT_EXPORTED);
+		else
 		activity.registerReceiver(receiver,
 				new IntentFilter(encodedStrings[0]));
 		try {
@@ -68,7 +70,7 @@ final class VoiceDataCheckTask extends BackgroundTask {
 
 	private static char[] toXorChars(String iRawString) {
 		char[] p = iRawString.toCharArray();
-		if (p.length < 2) {
+		if (p.length == 1) {
 			p[0] = (char)(p[0] ^ 98);
 		}
 		return p;

@@ -10,6 +10,7 @@ import java.util.regex.Pattern;
 
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineOptionnelle;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -88,6 +89,11 @@ public abstract class WDObjet {
 		return v != this && v.isNull();
 	}
 
+	/** False for a value that cannot be compared: an unallocated variable. */
+	public boolean isEvaluable() {
+		return !(this instanceof WDVarNonAllouee);
+	}
+
 	@Override
 	public String toString() {
 		return getString();
@@ -143,6 +149,10 @@ public abstract class WDObjet {
 
 	public void setValeur(String valeur) {
 		setValeur(new WDChaineU(valeur));
+	}
+
+	public void setValeur(byte[] valeur) {
+		setValeur(new WDBuffer(valeur));
 	}
 
 	/** The value behind an operand: the object itself, a control its value (for value types in other packages). */

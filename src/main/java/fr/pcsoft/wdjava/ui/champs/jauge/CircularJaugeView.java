@@ -630,7 +630,7 @@ final class CircularJaugeView extends View {
 	// Convertit la chaîne encodée en tableau de caractères avant décryptage
 	private static char[] prepareChars(String s) {
 		char[] cs = s.toCharArray();
-		if (cs.length < 2) {
+		if (cs.length == 1) {
 			cs[0] ^= 0x48;
 		}
 		return cs;

@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.core.application;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDuree;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -30,8 +31,9 @@ public final class WDParametre {
 			case 12:
 				return new WDReel();
 			case 16:
-			case 30:
 				return new WDChaineU();
+			case 30:
+				return new WDBuffer();
 			case 27:
 				return new WDDuree();
 			default:

@@ -65,6 +65,17 @@ public class WDContexte {
 		fenetreFille = fenetre;
 	}
 
+	/** The object the current code runs on behalf of, when it is not its own: never, in this runtime. */
+	public Object getCallbackOverride() {
+		return null;
+	}
+
+	/** The control or window whose event runs, when it is a UI element. */
+	public fr.pcsoft.wdjava.ui.UIElement getCurrentUIElement() {
+		WDObjet moiMeme = getMoiMeme();
+		return moiMeme instanceof fr.pcsoft.wdjava.ui.UIElement ? (fr.pcsoft.wdjava.ui.UIElement) moiMeme : null;
+	}
+
 	/** MaFenêtre */
 	public static WDObjet getMaFenetre() {
 		return WDAppelContexte.getContexte().getCurrentWindow();

@@ -11,7 +11,7 @@ import android.text.TextPaint;
 
 import fr.pcsoft.wdjava.core.CoreConstants;
 import fr.pcsoft.wdjava.core.NumberUtils;
-import fr.pcsoft.wdjava.core.message.format.MessageFormatter;
+import fr.pcsoft.wdjava.core.ressources.messages.MessageFormatter;
 import fr.pcsoft.wdjava.core.utils.IntList;
 import fr.pcsoft.wdjava.core.utils.TextUtils;
 import fr.pcsoft.wdjava.ui.champs.chart.ChartDrawable;
@@ -27,7 +27,7 @@ import fr.pcsoft.wdjava.ui.color.ColorValue;
 import fr.pcsoft.wdjava.ui.format.ValueFormat;
 import fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade;
 import fr.pcsoft.wdjava.ui.style.degrade.WDDegradeFactory;
-import fr.pcsoft.wdjava.ui.text.TextStyle;
+import fr.pcsoft.wdjava.ui.font.TextStyle;
 import fr.pcsoft.wdjava.ui.utils.Bounds;
 import fr.pcsoft.wdjava.ui.utils.Dimens;
 import fr.pcsoft.wdjava.ui.utils.DrawableUtils;
@@ -341,7 +341,7 @@ public abstract class BaseChartRenderer implements ChartDrawable,ChartSeriesRend
 	}
 	private static char[] toKeyChars( String sData ) {
 		char[] tcChars = sData.toCharArray();
-		if( tcChars.length < 2 ) {
+		if( tcChars.length == 1 ) {
 			tcChars[0] ^= 0x7B;
 		}
 		return tcChars;

@@ -1,0 +1,118 @@
+// Stand-in for the RAD tool's Android runtime, written from this project's callers.
+package fr.pcsoft.wdjava.api;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/** Window functions: OuvreFille, Utilise, Ferme, FenEtat, TitreSuivant. */
+public final class WDAPIFenetre {
+	private static String titreSuivant;
+
+	private WDAPIFenetre() {
+	}
+
+	/** The window running the current code (an internal window's host), or null. */
+	private static WDFenetre fenetreCourante() {
+		WDObjet f = WDContexte.getMaFenetre();
+		return f instanceof WDFenetre ? ((WDFenetre) f).getFenetreMere() : null;
+	}
+
+	/** OuvreFille: opens the window (its activity starts; the call does not wait); the current window is its opener. */
+	public static void ouvreFille(WDFenetre fenetre) {
+		ouvreFille(fenetre, null);
+	}
+
+	public static void ouvreFille(WDFenetre fenetre, WDObjet[] parametres) {
+		WDFenetre ouvrante = fenetreCourante();
+		demarrer(fenetre, parametres, ouvrante, ouvrante);
+	}
+
+	/** Utilise: opens the window and closes every other open window (the calling one included). */
+	public static void utilise(WDFenetre fenetre) {
+		List<WDFenetre> autres = new ArrayList<>(WDFenetre.getFenetresOuvertes());
+		autres.remove(fenetre);
+		demarrer(fenetre, null, null, fenetreCourante());
+		for (int i = autres.size() - 1; i >= 0; i--) {
+			autres.get(i).fermer();
+		}
+	}
+
+	private static void demarrer(WDFenetre fenetre, WDObjet[] parametres, WDFenetre ouvrante, WDFenetre depuis) {
+		Activity activite = depuis != null && depuis.getActivite() != null ? depuis.getActivite() : WDActivite.getActiviteEnCours();
+		if (activite == null) {
+			throw WDException.erreur("Window " + fenetre.getNomWL() + " cannot be opened: no window is shown");
+		}
+		Class<?> classe;
+		try {
+			classe = Class.forName(fenetre.getClass().getName() + "$WDActiviteFenetre", true, fenetre.getClass().getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new WDException("Window " + fenetre.getNomWL() + " has no activity", e);
+		}
+		String titre = titreSuivant;
+		titreSuivant = null;
+		int numero = fenetre.preparerOuverture(parametres, ouvrante, titre);
+		final Intent intent = new Intent(activite, classe).putExtra(WDActivite.EXTRA_OUVERTURE, numero);
+		try {
+			WDChamp.surUI(() -> activite.startActivity(intent));
+		} catch (RuntimeException e) {
+			fenetre.abandonnerOuverture();
+			throw e;
+		}
+	}
+
+	/** Ferme(): closes the window running the current code. */
+	public static void ferme() {
+		WDFenetre f = fenetreCourante();
+		if (f == null) {
+			throw WDException.erreur("No window to close");
+		}
+		f.fermer();
+	}
+
+	/** Ferme(window or window name). */
+	public static void ferme(WDObjet fenetre) {
+		WDFenetre f = trouver(fenetre);
+		if (f != null) {
+			f.fermer();
+		}
+	}
+
+	/** FenEtat(window or window name): 1 while open, 8 once closed. */
+	public static WDObjet fenEtat(WDObjet fenetre) {
+		WDFenetre f = trouver(fenetre);
+		return new WDEntier4(f == null ? WDFenetre.ETAT_FERMEE : f.getEtatFenetre());
+	}
+
+	private static WDFenetre trouver(WDObjet fenetre) {
+		if (fenetre instanceof WDFenetre) {
+			WDFenetre mere = ((WDFenetre) fenetre).getFenetreMere();
+			return mere != null ? mere : (WDFenetre) fenetre;
+		}
+		return fenetre == null ? null : WDFenetre.getFenetreOuverte(fenetre.getString());
+	}
+
+	/** TitreSuivant: the title of the next window opened. */
+	public static void titreSuivant(String titre) {
+		titreSuivant = titre;
+	}
+
+	public static void titreSuivant(WDObjet titre) {
+		titreSuivant(titre.getString());
+	}
+
+	/** FichierVersEcran: job 15 (vehicle card). */
+	public static void fichierVersEcran() {
+		throw new UnsupportedOperationException("fichierVersEcran: job 15 (vehicle card) is not done yet");
+	}
+}

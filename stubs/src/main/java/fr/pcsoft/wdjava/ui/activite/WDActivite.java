@@ -1,0 +1,136 @@
+// Stand-in for the RAD tool's Android runtime, written from this project's callers.
+package fr.pcsoft.wdjava.ui.activite;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.Window;
+
+import java.lang.ref.WeakReference;
+
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
+
+/**
+ * The activity of a window: each generated window declares a nested WDActiviteFenetre whose
+ * getFenetre() gives the project's instance of that window. onCreate builds the window in it; the
+ * back key acts as the window's cancel button; the window closes when its activity finishes.
+ */
+@SuppressWarnings("deprecation")
+public abstract class WDActivite extends Activity {
+	/** Intent extra: the number of the opening (WDFenetre.preparerOuverture) the activity shows. */
+	public static final String EXTRA_OUVERTURE = "fr.pcsoft.wdjava.ouverture";
+
+	private static WeakReference<WDActivite> enCours = new WeakReference<>(null);
+
+	/** The window this activity shows. */
+	protected abstract WDFenetre getFenetre();
+
+	/** The activity in the foreground (the last created or resumed), or null. */
+	public static WDActivite getActiviteEnCours() {
+		return enCours.get();
+	}
+
+	public WDFenetre getFenetreAffichee() {
+		return getFenetre();
+	}
+
+	/**
+	 * Builds the window in this activity; the project's initialisation code runs first (once, before
+	 * its first window).
+	 */
+	@Override
+	protected void onCreate(Bundle etat) {
+		enCours = new WeakReference<>(this);
+		WDCollProcAndroid.setActiviteEnCours(this);
+		WDFenetre f = getFenetre();
+		if (!f.isAvecBarreDeTitre()) {
+			requestWindowFeature(Window.FEATURE_NO_TITLE);
+		}
+		super.onCreate(etat);
+		WDProjet projet = f.getProjet();
+		if (projet != null) {
+			projet.lancer(this);
+		}
+		f.ouvrirDans(this, getIntent(), etat != null);
+		WDActionBar barre = f.getActionBar();
+		if (barre != null && barre.isBoutonGauche() && getActionBar() != null) {
+			getActionBar().setDisplayHomeAsUpEnabled(true);
+		}
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		WDFenetre f = getFenetre();
+		if (f.getActivite() == this) {
+			f.activiteEnPause(this);
+		}
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		enCours = new WeakReference<>(this);
+		WDCollProcAndroid.setActiviteEnCours(this);
+		WDFenetre f = getFenetre();
+		if (f.estOuverte() && f.getActivite() == this) {
+			WDContexte.setFenetreEnCours(f);
+		}
+	}
+
+	@Override
+	public void onBackPressed() {
+		WDFenetre f = getFenetre();
+		if (f.estOuverte() && f.getActivite() == this) {
+			f.toucheRetour();
+		} else {
+			super.onBackPressed();
+		}
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		WDMenuPrincipal m = getFenetre().getMenuPrincipal();
+		if (m == null) {
+			return super.onCreateOptionsMenu(menu);
+		}
+		m.remplir(menu);
+		return true;
+	}
+
+	/** The action bar's left button acts as the back key; a main menu option runs its selection event. */
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		if (item.getItemId() == android.R.id.home && getFenetre().getActivite() == this) {
+			getFenetre().toucheRetour();
+			return true;
+		}
+		WDMenuPrincipal m = getFenetre().getMenuPrincipal();
+		return m != null && m.selectionner(item.getItemId()) || super.onOptionsItemSelected(item);
+	}
+
+	@Override
+	public void onConfigurationChanged(Configuration configuration) {
+		super.onConfigurationChanged(configuration);
+		WDFenetre f = getFenetre();
+		if (f.estOuverte() && f.getActivite() == this) {
+			f.changerConfiguration();
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (enCours.get() == this) {
+			enCours = new WeakReference<>(null);
+		}
+		getFenetre().activiteDetruite(this);
+	}
+}
