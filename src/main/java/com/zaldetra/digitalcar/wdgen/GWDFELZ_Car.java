@@ -1145,7 +1145,7 @@ public class GWDFELZ_Car extends WDFenetre
 			}
 			
 			// Barre de menu
-			vlbAfficherMenu.setValeur((! vWD_lnPlan.opDans(new WDObjet[]{new WDEntier4(20),new WDEntier4(21)})) && (vWD_lnPlan.opEgal(10) || WDAPIPersist.chargeParametre("BARRE_MENU_V",new WDBooleen(true).getString()).getBoolean()));
+			vlbAfficherMenu.setValeur((! vWD_lnPlan.opDans(new WDObjet[]{new WDEntier4(20),new WDEntier4(21)})) && (vWD_lnPlan.opEgal(10) || WDAPIPersist.chargeParametre(((WDObjet) new WDChaineU("BARRE_MENU_V")).opPlus(vWD_lnPlan).getString(),new WDBooleen(true).getString()).getBoolean()));
 			mWD_FIO_BarreMenu.setProp(EWDPropriete.PROP_VISIBLE,vlbAfficherMenu);
 			// Position exacte du menu : en bas de la page
 			if(vlbAfficherMenu.getBoolean())
@@ -2616,6 +2616,15 @@ public class GWDFELZ_Car extends WDFenetre
             fWD_videoFinCapture();
         } else {
             GWDCPCOL_UI.vWD_gnMessage.setValeur(-1);
+            // Back from the settings: the three alerts are loaded again so new thresholds apply.
+            if (WDContexte.getMaFenetreFille() == GWDPELZ_GPS.getInstance().mWD_FEN_Parametres) {
+                vWD_lrVitesseAlerte1.setValeur(WDAPIPersist.chargeParametre("ALARME_VIT_1", new WDEntier4(50).getString()));
+                vWD_lrVitesseAlerte2.setValeur(WDAPIPersist.chargeParametre("ALARME_VIT_2", new WDEntier4(80).getString()));
+                vWD_lrVitesseAlerte3.setValeur(WDAPIPersist.chargeParametre("ALARME_VIT_3", new WDEntier4(130).getString()));
+                vWD_lbSonAlerte1.setValeur(WDAPIPersist.chargeParametre("ALARME_SON_1", new WDBooleen(false).getString()));
+                vWD_lbSonAlerte2.setValeur(WDAPIPersist.chargeParametre("ALARME_SON_2", new WDBooleen(false).getString()));
+                vWD_lbSonAlerte3.setValeur(WDAPIPersist.chargeParametre("ALARME_SON_3", new WDBooleen(true).getString()));
+            }
             fWD_lfRefresh();
         }
     }

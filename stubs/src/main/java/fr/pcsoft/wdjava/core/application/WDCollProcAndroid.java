@@ -139,6 +139,6 @@ public abstract class WDCollProcAndroid {
 
 	/** The Android view of a control of the current window, by its WL name. */
 	public static View getView(String nomChamp) {
-		throw new UnsupportedOperationException("getView: needs the windows (start issue)");
+		return fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.getVueChamp(nomChamp);
 	}
 }

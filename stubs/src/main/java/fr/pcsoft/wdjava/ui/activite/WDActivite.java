@@ -6,10 +6,12 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.Window;
 
 import java.lang.ref.WeakReference;
 
+import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -83,6 +85,13 @@ public abstract class WDActivite extends Activity {
 		if (f.estOuverte() && f.getActivite() == this) {
 			WDContexte.setFenetreEnCours(f);
 		}
+	}
+
+	/** Each touch is noted for SourisPosX/SourisPosY before the views get it. */
+	@Override
+	public boolean dispatchTouchEvent(MotionEvent evenement) {
+		WDAPIDivers.noterToucher(this, evenement);
+		return super.dispatchTouchEvent(evenement);
 	}
 
 	@Override

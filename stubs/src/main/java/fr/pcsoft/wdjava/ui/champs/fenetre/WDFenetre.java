@@ -349,8 +349,8 @@ public class WDFenetre extends WDConteneur implements IFenetre {
 			} finally {
 				WDContexte.setFenetreFille(precedente);
 			}
-		} else if (!OUVERTES.isEmpty()) {
-			WDContexte.setFenetreEnCours(OUVERTES.get(OUVERTES.size() - 1));
+		} else {
+			WDContexte.setFenetreEnCours(OUVERTES.isEmpty() ? null : OUVERTES.get(OUVERTES.size() - 1));
 		}
 	}
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.font.TexteMarque;
 
 /** A label (TextView): its value is its text. */
 public class WDLibelle extends WDChamp {
@@ -49,7 +50,8 @@ public class WDLibelle extends WDChamp {
 			return;
 		}
 		TextView t = (TextView) vue;
-		t.setText(libelle.replace("\r\n", "\n").replace('\r', '\n'));
+		// gPolice / gPoliceTaille markers become font spans
+		t.setText(TexteMarque.interpreter(libelle.replace("\r\n", "\n").replace('\r', '\n'), getEchelle()));
 		if (estCouleur(couleur)) {
 			t.setTextColor(versCouleurAndroid(couleur));
 		}

@@ -53,6 +53,15 @@ public class ChartModel {
 		return n;
 	}
 
+	/** Number of categories (value slots): the length of the longest series. */
+	public int getCategoryCount() {
+		int n = 0;
+		for (WDChartSeries s : series) {
+			n = Math.max(n, s.getNbValues());
+		}
+		return n;
+	}
+
 	/** The label of the value at index (its number from 1 when none was given). */
 	public String getValueLabel(int index) {
 		String l = index >= 0 && index < labels.size() ? labels.get(index) : null;

@@ -43,6 +43,17 @@ public class ChartSettings {
 	public String xTooltipTemplate = "", yTooltipTemplate = "";
 	public TextStyle tooltipStyle = new TextStyle(null, 0, false);
 
+	/** Axes of the bar, line and area charts: titles, graduation text, lines. */
+	public String xAxisTitle = "", yAxisTitle = "";
+	public TextStyle axisLabelStyle = new TextStyle(null, 0, false), axisTitleStyle = new TextStyle(null, 0, false);
+	public ColorValue axisLabelColor = new ColorValue(0xFF000000), axisTitleColor = new ColorValue(0xFF000000);
+	/** Axis lines and grid lines (alpha 0: not drawn). */
+	public ColorValue axisColor = new ColorValue(0xFF808080), gridColor = new ColorValue(0x00000000);
+	/** Range of the main (left) and secondary (right) value axis; NaN: from the data. */
+	public double yMin = Double.NaN, yMax = Double.NaN, y2Min = Double.NaN, y2Max = Double.NaN;
+	/** Hole of a donut, in percent of its radius. */
+	public int holePercent = 50;
+
 	public ChartType getChartType() {
 		return chartType;
 	}

@@ -5,10 +5,14 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.chart.ChartType;
 import fr.pcsoft.wdjava.ui.color.ColorValue;
 
-/** A series of a chart: its values, label, colour, type (null: the chart's), line and point marks. */
+/**
+ * A series of a chart: its values, label, colour, type (null: the chart's), value axis, line and
+ * point marks. The generated series classes subclass it and set it up in initialiserObjet.
+ */
 public class WDChartSeries {
 	/** How the series' line is drawn. */
 	public enum LineStyle {
@@ -28,6 +32,55 @@ public class WDChartSeries {
 	private LineStyle lineStyle = LineStyle.SOLID;
 	private final Map<Integer, ColorValue> pointFill = new HashMap<>(), pointBorder = new HashMap<>();
 	private final Map<Integer, String> tooltips = new HashMap<>();
+	private boolean axeSecondaire;
+
+	// ---- the generated set-up ----
+
+	/** Start of the generated set-up (the series has nothing to prepare). */
+	public void initialiserObjet() {
+	}
+
+	/** End of the generated set-up (nothing left to do: each setter applied its part). */
+	public void terminerInitialisation() {
+	}
+
+	/** The series' type code (ChartType.fromCode); -1: as its chart. */
+	public void setTypeGraphe(int code) {
+		setChartType(ChartType.fromCode(code));
+	}
+
+	/** (label, drawn against the secondary value axis on the right) */
+	public void setParamSerie(String label, boolean axeSecondaire) {
+		setLabel(label);
+		this.axeSecondaire = axeSecondaire;
+	}
+
+	/** True when the series is drawn against the secondary (right) value axis. */
+	public boolean isSecondaryAxis() {
+		return axeSecondaire;
+	}
+
+	/** Image filling the bars of a bar series ("" for none: the series' colour). */
+	public void setImageBarreHistogramme(String image) {
+		if (image != null && !image.isEmpty()) {
+			throw new UnsupportedOperationException("Bar image " + image + ": no chart of this app uses one");
+		}
+	}
+
+	/** (line thickness in logical units, WL colour 0xBBGGRR or -1 for the default, –, –, –) */
+	public void setStyleSerie(int epaisseur, int couleurWL, int a, int b, int c) {
+		setLineThickness(epaisseur);
+		if (WDChamp.estCouleur(couleurWL)) {
+			setColor(new ColorValue(WDChamp.versCouleurAndroid(couleurWL)));
+		}
+	}
+
+	/** Smoothing of the line: -1, none (the line joins the points), is the only one this app sets. */
+	public void setLineSmoothing(int lissage) {
+		if (lissage != -1) {
+			throw new UnsupportedOperationException("Line smoothing " + lissage + ": no chart of this app uses it");
+		}
+	}
 
 	public int getNbValues() {
 		return nbValeurs;
