@@ -1,0 +1,174 @@
+package com.zaldetra.digitalcar;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDConteneur;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Runs the app under Robolectric as the Android system would, for StartApp and the job tests: the
+ * permissions are granted, the launcher activity starts, each activity the app asks for is started and
+ * each one that finishes is destroyed; a user's taps go to the controls' views.
+ */
+public class Appli {
+	private final Application application = RuntimeEnvironment.getApplication();
+	private final String paquet = application.getPackageName();
+	private final List<ActivityController<? extends Activity>> activites = new ArrayList<>();
+	/** Intents the app started outside itself (store page, share…). */
+	public final List<Intent> externes = new ArrayList<>();
+
+	/** The user grants every permission and the GPS is on; the launcher activity starts. */
+	public Appli demarrer() throws Exception {
+		PackageManager pm = application.getPackageManager();
+		shadowOf(application).grantPermissions(pm.getPackageInfo(paquet, PackageManager.GET_PERMISSIONS).requestedPermissions);
+		shadowOf(gps()).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+		Intent lanceur = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(paquet);
+		lanceur.setClassName(paquet, pm.resolveActivity(lanceur, 0).activityInfo.name);
+		demarrer(lanceur);
+		return this;
+	}
+
+	public LocationManager gps() {
+		return (LocationManager) application.getSystemService(Application.LOCATION_SERVICE);
+	}
+
+	/** Time goes by: the app's messages run, the activities it asks for start, finished ones go. */
+	public Appli avancer(long millisecondes) throws Exception {
+		for (long t = 0; t < millisecondes; t += 100) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, millisecondes - t)));
+			Intent demandee;
+			while ((demandee = shadowOf(application).getNextStartedActivity()) != null) {
+				if (demandee.getComponent() != null && paquet.equals(demandee.getComponent().getPackageName())) {
+					demarrer(demandee);
+				} else {
+					externes.add(demandee);
+				}
+			}
+			for (ActivityController<? extends Activity> c : new ArrayList<>(activites)) {
+				if (c.get().isFinishing()) {
+					c.pause().stop().destroy();
+					activites.remove(c);
+				}
+			}
+		}
+		return this;
+	}
+
+	/** Runs until the named window is in front, for at most the given time. */
+	public Appli attendre(String fenetre, long millisecondes) throws Exception {
+		for (long t = 0; t < millisecondes && !fenetre.equals(nomFenetre()); t += 100) {
+			avancer(100);
+		}
+		return this;
+	}
+
+	private void demarrer(Intent intent) throws Exception {
+		Class<? extends Activity> classe = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+		if (!activites.isEmpty()) {
+			activites.get(activites.size() - 1).pause();
+		}
+		activites.add(Robolectric.buildActivity(classe, intent).setup());
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	public Activity activite() {
+		return activites.isEmpty() ? null : activites.get(activites.size() - 1).get();
+	}
+
+	/** The class of the window whose activity is in front, e.g. GWDFFEN_SplashScreen. */
+	public String nomActivite() {
+		String nom = activite().getClass().getName();
+		return nom.substring(nom.lastIndexOf('.') + 1, nom.indexOf('$'));
+	}
+
+	/** The window in front, as the project holds it. */
+	public WDFenetre fenetre() {
+		List<WDFenetre> ouvertes = WDFenetre.getFenetresOuvertes();
+		return ouvertes.isEmpty() ? null : ouvertes.get(ouvertes.size() - 1);
+	}
+
+	public String nomFenetre() {
+		WDFenetre f = fenetre();
+		return f == null ? null : f.getNomWL();
+	}
+
+	/** A control of the window in front, by its name. */
+	public WDChamp champ(String nom) {
+		return (WDChamp) ((WDConteneur) fenetre()).getChamp(nom);
+	}
+
+	/** The user taps a control of the window in front. */
+	public Appli cliquer(String nom) throws Exception {
+		View vue = champ(nom).getVue();
+		vue.performClick();
+		return avancer(100);
+	}
+
+	/** The user answers the question shown next by the button of that number (1 = yes/first). */
+	public static void repondreProchaineQuestion(int bouton) {
+		new android.os.Handler(Looper.getMainLooper()).post(() -> {
+			AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
+			d.getButton(bouton == 1 ? AlertDialog.BUTTON_POSITIVE : bouton == 2 ? AlertDialog.BUTTON_NEGATIVE : AlertDialog.BUTTON_NEUTRAL).performClick();
+		});
+	}
+
+	/** A GPS fix given to the device. */
+	public Appli position(double latitude, double longitude, float vitesseMs) throws Exception {
+		Location l = new Location(LocationManager.GPS_PROVIDER);
+		l.setLatitude(latitude);
+		l.setLongitude(longitude);
+		l.setSpeed(vitesseMs);
+		l.setAltitude(100);
+		l.setAccuracy(5);
+		l.setTime(System.currentTimeMillis());
+		l.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+		shadowOf(gps()).simulateLocation(l);
+		return avancer(100);
+	}
+
+	/** Writes a PNG of the screen in front; null when it has no size yet. */
+	public File ecran(File dossier, String nom) throws IOException {
+		View vue = activite().getWindow().getDecorView();
+		if (vue.getWidth() == 0 || vue.getHeight() == 0) {
+			return null;
+		}
+		Bitmap image = Bitmap.createBitmap(vue.getWidth(), vue.getHeight(), Bitmap.Config.ARGB_8888);
+		vue.draw(new Canvas(image));
+		dossier.mkdirs();
+		File fichier = new File(dossier, nom + ".png");
+		try (FileOutputStream sortie = new FileOutputStream(fichier)) {
+			image.compress(Bitmap.CompressFormat.PNG, 100, sortie);
+		}
+		return fichier;
+	}
+
+	public static String valeur(WDObjet o) {
+		return o.getString();
+	}
+}
