@@ -1,4 +1,5 @@
 // Stand-in for the RAD tool's Android runtime, written from this project's callers.
+// The camera device is not rebuilt: a photo or video taken is a placeholder file written where the code asks.
 package fr.pcsoft.wdjava.api;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,5 @@
 // Stand-in for the RAD tool's Android runtime, written from this project's callers.
+// The map is not rebuilt (no map service here): these functions act on the plain map stand-in.
 package fr.pcsoft.wdjava.api;
 
 import android.os.Handler;

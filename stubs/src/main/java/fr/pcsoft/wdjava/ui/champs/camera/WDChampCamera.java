@@ -1,4 +1,5 @@
 // Stand-in for the RAD tool's Android runtime, written from this project's callers.
+// The camera device is not rebuilt: the preview is a plain placeholder picture.
 package fr.pcsoft.wdjava.ui.champs.camera;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
 // Stand-in for the RAD tool's Android runtime, written from this project's callers.
+// The map is not rebuilt (no map service here): it keeps its markers, routes and position and draws them plainly.
 package fr.pcsoft.wdjava.ui.champs.carte;
 
 import android.content.Context;
