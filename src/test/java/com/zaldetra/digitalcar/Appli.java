@@ -43,6 +43,11 @@ public class Appli {
 	/** Intents the app started outside itself (store page, share…). */
 	public final List<Intent> externes = new ArrayList<>();
 
+	/** The app's process starts: the runtime works on this run's application (settings can be saved before demarrer()). */
+	public Appli() {
+		fr.pcsoft.wdjava.core.application.WDCollProcAndroid.setContexteApplication(application);
+	}
+
 	/** The user grants every permission and the GPS is on; the launcher activity starts. */
 	public Appli demarrer() throws Exception {
 		PackageManager pm = application.getPackageManager();
@@ -80,9 +85,9 @@ public class Appli {
 		return this;
 	}
 
-	/** Runs until the named window is in front, for at most the given time. */
+	/** Runs until the named window is in front (its activity shown), for at most the given time. */
 	public Appli attendre(String fenetre, long millisecondes) throws Exception {
-		for (long t = 0; t < millisecondes && !fenetre.equals(nomFenetre()); t += 100) {
+		for (long t = 0; t < millisecondes && !(fenetre.equals(nomFenetre()) && fenetre().getActivite() == activite()); t += 100) {
 			avancer(100);
 		}
 		return this;
@@ -118,9 +123,9 @@ public class Appli {
 		return f == null ? null : f.getNomWL();
 	}
 
-	/** A control of the window in front, by its name. */
+	/** A control of the window in front, by its name (also in its templates and internal windows). */
 	public WDChamp champ(String nom) {
-		return (WDChamp) ((WDConteneur) fenetre()).getChamp(nom);
+		return fenetre().chercherChamp(nom);
 	}
 
 	/** The user taps a control of the window in front. */
@@ -128,6 +133,42 @@ public class Appli {
 		View vue = champ(nom).getVue();
 		vue.performClick();
 		return avancer(100);
+	}
+
+	/** The user taps row n (1 = first) of a looper of the window in front. */
+	public Appli cliquerLigne(String zoneRepetee, int ligne) throws Exception {
+		View vue = elementLigne(zoneRepetee, ligne, null);
+		vue.performClick();
+		return avancer(100);
+	}
+
+	/** The user taps a control (a button) in row n of a looper of the window in front. */
+	public Appli cliquerDansLigne(String zoneRepetee, int ligne, String nom) throws Exception {
+		elementLigne(zoneRepetee, ligne, nom).performClick();
+		return avancer(100);
+	}
+
+	/** The view of a control in row n of a looper, or (nom null) the row's own view. */
+	private View elementLigne(String zoneRepetee, int ligne, String nom) {
+		if (nom != null) {
+			WDObjet rangee = champ(zoneRepetee).get(new fr.pcsoft.wdjava.core.types.WDEntier4(ligne));
+			return ((WDChamp) rangee.get(new fr.pcsoft.wdjava.core.types.WDChaineU(nom))).getVue();
+		}
+		List<View> lignes = new ArrayList<>();
+		lignes(champ(zoneRepetee).getVue(), lignes);
+		return lignes.get(ligne - 1);
+	}
+
+	/** The rows of a looper's view: the tappable layouts holding a row's controls. */
+	@SuppressWarnings("deprecation")
+	private static void lignes(View vue, List<View> lignes) {
+		if (vue instanceof android.widget.AbsoluteLayout && vue.hasOnClickListeners()) {
+			lignes.add(vue);
+		} else if (vue instanceof android.view.ViewGroup) {
+			for (int i = 0; i < ((android.view.ViewGroup) vue).getChildCount(); i++) {
+				lignes(((android.view.ViewGroup) vue).getChildAt(i), lignes);
+			}
+		}
 	}
 
 	/** The user answers the question shown next by the button of that number (1 = yes/first). */

@@ -699,10 +699,10 @@ class GWDCPCOL_Bluetooth
 			WDVAR_en_hhb.setValeur(WDAPIDiversSTD.bufferVersHexa(WDParam2_Valeur));
 			// The second hexadecimal byte holds the value
 			WDVAR_hhb.setValeur(WDAPIChaine.extraitChaine(WDVAR_en_hhb,2,new WDChaineU(" ")));
-			// The value is written straight to the global trip counter; no range or length check
-			// is made.
-			GWDCPCOL_Trajet.vWD_gnMotorToursParMinute.setValeur(WDAPIDiversSTD.hexaVersEntier(WDVAR_hhb.getString()));
-			WDAPITrace.trace(new WDChaineU("FC CB_ChangementValeur : ").opPlus(GWDCPCOL_Trajet.vWD_gnMotorToursParMinute));//$NON-NLS-1$
+			// The value is written straight to the trip's current heart rate; no range or length
+			// check is made.
+			GWDCPCOL_Trajet.vWD_gnFrequenceCardiaqueCourante.setValeur(WDAPIDiversSTD.hexaVersEntier(WDVAR_hhb.getString()));
+			WDAPITrace.trace(new WDChaineU("FC CB_ChangementValeur : ").opPlus(GWDCPCOL_Trajet.vWD_gnFrequenceCardiaqueCourante));//$NON-NLS-1$
 		}
 		finally
 		{

@@ -307,7 +307,7 @@ class GWDCPCOL_Camera extends fr.pcsoft.wdjava.core.application.WDCollProcAndroi
 				// needed, with the cache folder as fallback. Older versions use the cache when
 				// there is no external storage, and otherwise a DigitalCar folder on the storage
 				// card.
-				if(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPISys.sysVersionAndroid(1).extraireChaine(1)).opSupEgal(8)	)
+				if(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPISys.sysVersionAndroid(1)).opSupEgal(8)	)
 				{
 					vWD_gsCheminCapture.setValeur(fr.pcsoft.wdjava.api.WDAPIStorage.sysRepStockageExterne(1,1));
 

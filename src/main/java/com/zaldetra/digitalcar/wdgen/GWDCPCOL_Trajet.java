@@ -403,13 +403,13 @@ class GWDCPCOL_Trajet extends WDCollProcAndroid
 			WDAPIGPS.gpsSuitDeplacement(new WDChaineU("COL_Trajet._RecuperePosition"), fWD_delai(), 10.0);
 			WDAPIHF.getFichierSansCasseNiAccent("db_trajet").getRubriqueSansCasseNiAccent("iddb_vehicule").setValeur(GWDCPCOL_Vehicule.vWD_gnIdDerniereVehiculeUtilise);
 			WDAPIHF.getFichierSansCasseNiAccent("db_trajet").getRubriqueSansCasseNiAccent("sport").setValeur(GWDPELZ_GPS.getInstance().vWD_gnActivite);
-			WDAPIHF.getFichierSansCasseNiAccent("db_trajet").getRubriqueSansCasseNiAccent("dateheuredebut").setValeur(WDAPIDate.dateSys().opPlus(WDAPIDate.heureSys()));
+			WDAPIHF.getFichierSansCasseNiAccent("db_trajet").getRubriqueSansCasseNiAccent("dateheuredebut").setValeur(GWDCPCOL_Outils.fWD_dateHeureUTC());
 			WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("db_trajet"));
 			// hLitDernier reads back the row just added to get its automatic identifier. This
 			// assumes the last row is the one inserted here.
 			WDAPIHF.hLitDernier(WDAPIHF.getFichierSansCasseNiAccent("db_trajet"));
 			vWD_gnIDTrajet.setValeur(WDAPIHF.getFichierSansCasseNiAccent("db_trajet").getRubriqueSansCasseNiAccent("iddb_trajet"));
-			vWD_gsHeureDebutTrajet.setValeur(WDAPIHF.getFichierSansCasseNiAccent("db_trajet").getRubriqueSansCasseNiAccent("dateheuredebut"));
+			vWD_gsHeureDebutTrajet.setValeur(WDAPIDate.DateHeureUTCVersLocale(WDAPIHF.getFichierSansCasseNiAccent("db_trajet").getRubriqueSansCasseNiAccent("dateheuredebut")));
 			if(GWDCPCOL_UI.fWD_uITelDispo().getBoolean())
 			{
 				GWDPELZ_GPS.getInstance().getELZ_Car().mWD_CMOD_Carte.vWD_gnIDTrajetAAfficher.setValeur(vWD_gnIDTrajet);
@@ -1004,7 +1004,7 @@ class GWDCPCOL_Trajet extends WDCollProcAndroid
 			{
 				// Above 100 the distance is spoken without decimals; otherwise it is spoken with
 				// two.
-				vWD_sTexte.setValeur(vWD_sTexte.opPlus((new WDChaineOptionnelle(". ")).opPlus((new WDChaineU(WDChaineMultilangue.getString("Distance", "Distance", "Distance", "Distance", "Distance"))).opPlus(" : ").opPlus(vWD_grDistance.opSup(100) ? WDAPINum.numeriqueVersChaine(vWD_grDistance, ".0f") : WDAPINum.numeriqueVersChaine(vWD_grDistance, ".2f")).opPlus(" ").opPlus(GWDCPCOL_Unites.fWD_uniteSymboleDistance()))));
+				vWD_sTexte.setValeur(vWD_sTexte.opPlus((new WDChaineOptionnelle(". ")).opPlus((new WDChaineU(WDChaineMultilangue.getString("Distance", "Distance", "Distance", "Distance", "Distance"))).opPlus(" : ").opPlus(vWD_grDistance.opSup(100) ? WDAPINum.numeriqueVersChaine(GWDCPCOL_Unites.fWD_uniteDistanceConvertie(vWD_grDistance), ".0f") : WDAPINum.numeriqueVersChaine(GWDCPCOL_Unites.fWD_uniteDistanceConvertie(vWD_grDistance), ".2f")).opPlus(" ").opPlus(GWDCPCOL_Unites.fWD_uniteSymboleDistance()))));
 			}
 			if(GWDPELZ_GPS.getInstance().vWD_gbCoachVoixDuree.getBoolean())
 			{

@@ -10223,15 +10223,15 @@ public class GWDFELZ_Car extends WDFenetre
 						wDVarParcoursbrut = WDParcoursFactory.pourTout(wDVarTabvitessebrute, WDParcoursFactory.creerVariableParcours(wDVarTabvitessebrute), null, null, null, 0, 2);
 						while (wDVarParcoursbrut.testParcours()) {
 							WDObjet wDVarEntPlageatrouverci = new WDEntier4();
-							// The search takes the first band index e whose lower bound is above
-							// the interval's speed, or the last index if none is. With bounds 20,
-							// 40 and 60: a speed of 30 gives 2, a speed of 50 gives 3 and a speed
-							// of 75 gives 3. With no bands the loop never runs and the index stays
-							// 0.
+							// The search takes the first band index e whose upper bound (lower
+							// bound plus the step) is above the interval's speed, or the last index
+							// if none is. With bounds 20, 40 and 60: a speed of 30 gives 1, a speed
+							// of 50 gives 2 and a speed of 75 gives 3. With no bands the loop never
+							// runs and the index stays 0.
 							WDEntier4 wD_fin4 = new WDEntier4(wDVarTabplagesvitesse.getProp(EWDPropriete.PROP_OCCURRENCE));
 							WDObjet wDVarE1 = new WDEntier4(1);
 							while (wDVarE1.opInfEgal(wD_fin4)) {
-								if (wDVarParcoursbrut.getVariableParcours().checkType(GWDCSTIntervalleLisse.class).mWD_rVitesse.opInf(wDVarTabplagesvitesse.get(wDVarE1).checkType(GWDCSTPlageVitesse.class).mWD_rVitesseMin) || wDVarE1.opEgal(wDVarTabplagesvitesse.getProp(EWDPropriete.PROP_OCCURRENCE))) {
+								if (wDVarParcoursbrut.getVariableParcours().checkType(GWDCSTIntervalleLisse.class).mWD_rVitesse.opInf(wDVarTabplagesvitesse.get(wDVarE1).checkType(GWDCSTPlageVitesse.class).mWD_rVitesseMin.opPlus(wDVarRPassevitesse)) || wDVarE1.opEgal(wDVarTabplagesvitesse.getProp(EWDPropriete.PROP_OCCURRENCE))) {
 									wDVarEntPlageatrouverci.setValeur(wDVarE1);
 									break;
 								}

@@ -1318,11 +1318,11 @@ public class GWDFFEN_Capteur_OBD_bluetooth extends WDFenetre {
 
             public void selectionOptionMenu() {
                 super.selectionOptionMenu();
-                // The ID is cleared in both memory and persisted storage, and the name preference
-                // is blanked, so declarerGlobale shows plan 2 on the next opening.
+                // The ID and the name are cleared in both memory and persisted storage, so
+                // declarerGlobale shows plan 2 on the next opening.
                 GWDPELZ_GPS.getInstance().vWD_gsFCID.setValeur("");
                 WDAPIPersist.sauveParametre("PREF_OBD_ID", GWDPELZ_GPS.getInstance().vWD_gsFCID.getString());
-                GWDPELZ_GPS.getInstance().vWD_gsFCID.setValeur("");
+                GWDPELZ_GPS.getInstance().vWD_gsFCNom.setValeur("");
                 WDAPIPersist.sauveParametre("PREF_OBD_NOM", "");
                 // The BLE link is closed only when the connected flag is set. A classic socket is
                 // not closed on this path.
@@ -1618,6 +1618,8 @@ public class GWDFFEN_Capteur_OBD_bluetooth extends WDFenetre {
                 // can run while the state is polled and the UI keeps responding.
                 WDAPIVM.multitache(new WDEntier4(-10));
             }
+            // The rows of an earlier scan go, as the device tables are emptied for this one.
+            WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Capteurs);
             // The Low Energy switch chooses the scan path. BLE results come in later, one device
             // at a time, through CB_BLEListePériphérique; classic devices are all read here in one
             // pass from vWD_gtabPeripheriques.
@@ -1627,8 +1629,7 @@ public class GWDFFEN_Capteur_OBD_bluetooth extends WDFenetre {
                 // error.
                 GWDCPCOL_Bluetooth.fWD_bLEListe(new WDChaineU("FEN_Capteur_OBD_bluetooth.CB_BLEListePériphérique")) ;
             }else {
-                // When fWD_bTListe returns false, no rows are added and the looper stays as it
-                // was.
+                // When fWD_bTListe returns false, no rows are added and the looper stays empty.
                 if (GWDCPCOL_Bluetooth.fWD_bTListe().getBoolean() ) {
                     GWDCstPeripheriqueBT  aPeriphBT= new GWDCstPeripheriqueBT();
                     IWDParcours  parcours = null;

@@ -4446,11 +4446,12 @@ public class GWDFFEN_Trajet extends WDFenetre {
                      WDEntier4 vWD_nNbPlages = new WDEntier4(vWD_tabPlagesCouleurSurVitesse.getProp(EWDPropriete.PROP_OCCURRENCE));
 
                      WDObjet vWD_nIndice;
-                     // Picks the first band whose lower bound exceeds the segment speed, or the
-                     // last band if none does. With bands starting at 10, 30 and 50, a speed of 35
-                     // gives band 3, a speed of 10 gives band 2, and a speed of 60 gives band 3.
+                     // Picks the first band whose upper bound (lower bound plus the increment)
+                     // exceeds the segment speed, or the last band if none does. With bands
+                     // starting at 10, 30 and 50, a speed of 35 gives band 2, a speed of 10 gives
+                     // band 1, and a speed of 60 gives band 3.
                      for(vWD_nIndice = new WDEntier4(1); vWD_nIndice.opInfEgal(vWD_nNbPlages); vWD_nIndice.opInc()) {
-                        if (vWD_parcoursSegments.getVariableParcours().checkType(GWDCSTIntervalleLisse.class).mWD_rVitesse.opInf(vWD_tabPlagesCouleurSurVitesse.get(vWD_nIndice).checkType(GWDCSTPlageVitesse.class).mWD_rVitesseMin) || vWD_nIndice.opEgal(vWD_tabPlagesCouleurSurVitesse.getProp(EWDPropriete.PROP_OCCURRENCE))) {
+                        if (vWD_parcoursSegments.getVariableParcours().checkType(GWDCSTIntervalleLisse.class).mWD_rVitesse.opInf(vWD_tabPlagesCouleurSurVitesse.get(vWD_nIndice).checkType(GWDCSTPlageVitesse.class).mWD_rVitesseMin.opPlus(vWD_nIncrementPlageVitesse)) || vWD_nIndice.opEgal(vWD_tabPlagesCouleurSurVitesse.getProp(EWDPropriete.PROP_OCCURRENCE))) {
                            vWD_nIndicePlage.setValeur(vWD_nIndice);
                            break;
                         }

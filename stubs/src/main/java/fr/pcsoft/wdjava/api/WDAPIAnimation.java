@@ -13,6 +13,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
@@ -109,9 +110,9 @@ public final class WDAPIAnimation {
 		});
 	}
 
-	/** AnimationChangeParamètre on an animated image: the animated images are job 10's (history, pull to refresh). */
+	/** AnimationChangeParamètre on an animated image. */
 	public static void animationChangeParametre(WDObjet champ, String parametre, WDObjet valeur) {
-		throw new UnsupportedOperationException("animationChangeParametre: animated images, job 10 (history, pull to refresh) is not done yet");
+		champ.checkType(WDChampImage.class).changerParametreAnimation(parametre, valeur);
 	}
 
 	/**

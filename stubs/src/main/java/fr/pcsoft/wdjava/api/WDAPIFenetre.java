@@ -13,7 +13,9 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDConteneur;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /** Window functions: OuvreFille, Utilise, Ferme, FenEtat, TitreSuivant. */
 public final class WDAPIFenetre {
@@ -111,8 +113,26 @@ public final class WDAPIFenetre {
 		titreSuivant(titre.getString());
 	}
 
-	/** FichierVersEcran: job 15 (vehicle card). */
+	/**
+	 * FichierVersEcran(): each control of the current window bound to a data file's item
+	 * (setLiaisonFichier) gets that item's value in the file's current record.
+	 */
 	public static void fichierVersEcran() {
-		throw new UnsupportedOperationException("fichierVersEcran: job 15 (vehicle card) is not done yet");
+		WDFenetre f = fenetreCourante();
+		if (f == null) {
+			throw WDException.erreur("FichierVersEcran: no window");
+		}
+		fichierVersEcran(f);
+	}
+
+	private static void fichierVersEcran(WDConteneur conteneur) {
+		for (WDChamp c : conteneur.getChampsFils()) {
+			if (c instanceof WDLibelle && !((WDLibelle) c).getLiaisonFichier().isEmpty()) {
+				WDLibelle l = (WDLibelle) c;
+				c.setValeur(WDAPIHF.getFichierSansCasseNiAccent(l.getLiaisonFichier()).getRubriqueSansCasseNiAccent(l.getLiaisonRubrique()));
+			} else if (c instanceof WDConteneur) {
+				fichierVersEcran((WDConteneur) c);
+			}
+		}
 	}
 }

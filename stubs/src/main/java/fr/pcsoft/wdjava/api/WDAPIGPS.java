@@ -43,6 +43,7 @@ public final class WDAPIGPS {
 	/** A fix is recent for this long at least (elapsed-realtime ms). */
 	private static final long FIX_RECENT_MS = 10000;
 
+	private static LocationManager gestionnaireConnu;
 	private static String fournisseurChoisi = LocationManager.GPS_PROVIDER;
 	private static WDProcedureNommee procedurePosition, procedureEtat;
 	private static LocationListener suivi;
@@ -81,11 +82,8 @@ public final class WDAPIGPS {
 	public static WDObjet gpsEtat(WDObjet procedure) {
 		String nom = procedure.getString().trim();
 		Context contexte = WDCollProcAndroid.getContexteApplication();
-		if (recepteurEtat != null) {
-			contexte.unregisterReceiver(recepteurEtat);
-			recepteurEtat = null;
-		}
-		procedureEtat = null;
+		gestionnaire();
+		arreterEtat();
 		int etat = etatCourant();
 		if (!nom.isEmpty()) {
 			procedureEtat = WDProcedureNommee.resoudre(nom);
@@ -109,6 +107,7 @@ public final class WDAPIGPS {
 	 * stops. Without the location permission ErreurDetectee is set (and state 2 reported).
 	 */
 	public static void gpsSuitDeplacement(WDObjet procedure, WDObjet delai, double distance) {
+		gestionnaire();
 		arreterSuivi();
 		String nom = procedure.getString().trim();
 		if (nom.isEmpty()) {
@@ -155,10 +154,19 @@ public final class WDAPIGPS {
 
 	/** gpsTermine: stops the tracking and the state notifications. */
 	public static void gpsTermine() {
+		gestionnaire();
 		arreterSuivi();
 		procedurePosition = null;
+		arreterEtat();
+	}
+
+	private static void arreterEtat() {
 		if (recepteurEtat != null) {
-			WDCollProcAndroid.getContexteApplication().unregisterReceiver(recepteurEtat);
+			try {
+				WDCollProcAndroid.getContexteApplication().unregisterReceiver(recepteurEtat);
+			} catch (IllegalArgumentException e) {
+				// registered with a context that is gone
+			}
 			recepteurEtat = null;
 		}
 		procedureEtat = null;
@@ -256,8 +264,23 @@ public final class WDAPIGPS {
 
 	// ---- Android ----
 
+	/**
+	 * The location service. Another instance means another application (as each test run makes): what
+	 * was registered with the previous one is forgotten.
+	 */
 	private static LocationManager gestionnaire() {
-		return (LocationManager) WDCollProcAndroid.getContexteApplication().getSystemService(Context.LOCATION_SERVICE);
+		LocationManager lm = (LocationManager) WDCollProcAndroid.getContexteApplication().getSystemService(Context.LOCATION_SERVICE);
+		if (lm != gestionnaireConnu) {
+			gestionnaireConnu = lm;
+			suivi = null;
+			recepteurEtat = null;
+			procedurePosition = null;
+			procedureEtat = null;
+			dernierEtatSignale = -1;
+			dernierFix = null;
+			dernierFixRecu = -1;
+		}
+		return lm;
 	}
 
 	private static boolean permission(Context contexte) {

@@ -84,7 +84,16 @@ public final class WDAPIMedia {
 				mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
 			}
 		} finally {
+			fermer(afd);
+		}
+	}
+
+	/** The player keeps its own copy of the descriptor: failing to close ours doesn't stop the sound. */
+	private static void fermer(AssetFileDescriptor afd) {
+		try {
 			afd.close();
+		} catch (IOException | RuntimeException e) {
+			Log.w(TAG, "Asset descriptor not closed: " + e);
 		}
 	}
 

@@ -6,11 +6,9 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import android.app.Activity;
 import android.os.SystemClock;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProcedureNommee;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.exception.WDSilentException;
@@ -19,6 +17,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDuree;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.sync.UiDispatcher;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /** The language's own functions: execution mode, chronometers, errors, threads, end of program. */
 public final class WDAPIVM {
@@ -148,14 +147,13 @@ public final class WDAPIVM {
 	}
 
 	/**
-	 * FinProgramme(): every activity of the application finishes, and the running code stops here (a
-	 * WDSilentException, which the runtime's callers of WL code swallow).
+	 * FinProgramme(): every window shown closes (its activity finishes) and the running code stops here (a
+	 * WDSilentException, which the runtime's callers of WL code swallow). The program ends (the project's
+	 * closing code) when no window is left: at once, or, when the code asked for a window just before
+	 * (FEN_GoodBye), once that window has shown and closes.
 	 */
 	public static void finProgramme() {
-		Activity activite = WDCollProcAndroid.getActiviteEnCours();
-		if (activite != null) {
-			activite.finishAffinity();
-		}
+		WDFenetre.fermerFenetresAffichees();
 		throw new WDSilentException("FinProgramme");
 	}
 

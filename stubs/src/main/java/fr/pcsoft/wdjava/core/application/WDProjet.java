@@ -3,24 +3,32 @@ package fr.pcsoft.wdjava.core.application;
 
 import android.content.Context;
 
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
 /** Base of the project class (one instance, owning the windows and the project's globals). */
 public abstract class WDProjet {
-	private boolean lance;
+	/** The application the project was started in. */
+	private Context application;
 
-	/** Runs the project's initialisation code once, before its first window is built. */
+	/** Runs the project's initialisation code once per start of the application, before its first window is built. */
 	public final synchronized void lancer(Context contexte) {
-		if (!lance) {
-			lance = true;
-			WDCollProcAndroid.setContexteApplication(contexte.getApplicationContext());
+		if (application != contexte.getApplicationContext()) {
+			application = contexte.getApplicationContext();
+			WDFenetre.oublierFenetres();
+			WDCollProcAndroid.setContexteApplication(application);
 			initProjet();
 		}
 	}
 
-	/** Runs the project's closing code once. */
+	/** The program ends: the project's closing code runs once, then the runtime's parts are told (ApplicationManager). */
 	public final synchronized void terminer() {
-		if (lance) {
-			lance = false;
-			termProjet();
+		if (application != null) {
+			application = null;
+			try {
+				termProjet();
+			} finally {
+				ApplicationManager.getInstance().fermerApplication();
+			}
 		}
 	}
 

@@ -38,6 +38,10 @@ public class WDChaineOptionnelle extends WDObjet {
 
 	@Override
 	public WDObjet opPlus(WDObjet o) {
+		if (o instanceof WDChaineOptionnelle) {
+			// a + [sep] + b + [sep2] + c: the second optional string follows all that comes before it
+			return ((WDChaineOptionnelle) o).apresGauche(getString());
+		}
 		return new WDChaineOptionnelle(gauche, optionnel, droite + o.getString());
 	}
 

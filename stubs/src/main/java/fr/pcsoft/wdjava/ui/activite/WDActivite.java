@@ -2,6 +2,9 @@
 package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.Menu;
@@ -29,7 +32,18 @@ public abstract class WDActivite extends Activity {
 	/** Intent extra: the number of the opening (WDFenetre.preparerOuverture) the activity shows. */
 	public static final String EXTRA_OUVERTURE = "fr.pcsoft.wdjava.ouverture";
 
+	/**
+	 * Request code of the runtime's own requests whose result comes back to it as a broadcast (the
+	 * speech engine's voice-data check, tts.VoiceDataCheckTask).
+	 */
+	public static final int REQUETE_RESULTAT_DIFFUSE = 4103;
+	/** Intent extras of that broadcast: the request code and the result code. */
+	public static final String EXTRA_REQUETE = "fr.pcsoft.wdjava.requete", EXTRA_RESULTAT = "fr.pcsoft.wdjava.resultat";
+
 	private static WeakReference<WDActivite> enCours = new WeakReference<>(null);
+
+	/** The filter of the receiver registered last, and the one that awaits the result of that request. */
+	private IntentFilter dernierFiltre, filtreResultat;
 
 	/** The window this activity shows. */
 	protected abstract WDFenetre getFenetre();
@@ -131,6 +145,51 @@ public abstract class WDActivite extends Activity {
 		WDFenetre f = getFenetre();
 		if (f.estOuverte() && f.getActivite() == this) {
 			f.changerConfiguration();
+		}
+	}
+
+	@Override
+	public Intent registerReceiver(BroadcastReceiver recepteur, IntentFilter filtre) {
+		dernierFiltre = filtre;
+		return super.registerReceiver(recepteur, filtre);
+	}
+
+	@Override
+	public Intent registerReceiver(BroadcastReceiver recepteur, IntentFilter filtre, int options) {
+		dernierFiltre = filtre;
+		return super.registerReceiver(recepteur, filtre, options);
+	}
+
+	/** A runtime request for a result broadcast goes to the receiver registered just before it. */
+	@Override
+	public void startActivityForResult(Intent intent, int requete, Bundle options) {
+		if (requete == REQUETE_RESULTAT_DIFFUSE) {
+			filtreResultat = dernierFiltre;
+		}
+		super.startActivityForResult(intent, requete, options);
+	}
+
+	/**
+	 * The result of a runtime request is broadcast, inside the app, to the action(s) of the receiver
+	 * waiting for it, with the request code, the result code and the result's extras. The name under
+	 * which the runtime's receiver reads the result code is one of the hidden strings of the first
+	 * commit's tts classes: this stand-in cannot give it, so that receiver reads no result.
+	 */
+	@Override
+	protected void onActivityResult(int requete, int resultat, Intent donnees) {
+		super.onActivityResult(requete, resultat, donnees);
+		IntentFilter filtre = filtreResultat;
+		if (requete != REQUETE_RESULTAT_DIFFUSE || filtre == null) {
+			return;
+		}
+		filtreResultat = null;
+		for (int i = 0; i < filtre.countActions(); i++) {
+			Intent diffusion = new Intent(filtre.getAction(i)).setPackage(getPackageName());
+			if (donnees != null && donnees.getExtras() != null) {
+				diffusion.putExtras(donnees.getExtras());
+			}
+			diffusion.putExtra(EXTRA_REQUETE, requete).putExtra(EXTRA_RESULTAT, resultat);
+			sendBroadcast(diffusion);
 		}
 	}
 

@@ -21,6 +21,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.exception.WDSilentException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -500,14 +501,23 @@ public class WDChamp extends WDObjet implements UIElement {
 
 	// ---- events ----
 
-	/** Runs an event handler with this control as MoiMême and its window as MaFenêtre. */
+	/**
+	 * Runs an event handler with this control as MoiMême and its window as MaFenêtre. A WDSilentException
+	 * (FinProgramme) stops all the code the user's action started, without a message.
+	 */
 	public void executerEvenement(String evenement, Runnable traitement) {
 		WDContexte contexte = WDAppelContexte.getContexte();
 		contexte.empiler(nom + "." + evenement, getFenetreContexte(), this);
+		WDSilentException arret = null;
 		try {
 			traitement.run();
+		} catch (WDSilentException e) {
+			arret = e;
 		} finally {
 			contexte.depiler();
+		}
+		if (arret != null && !contexte.getNomProcedure().isEmpty()) {
+			throw arret;
 		}
 	}
 

@@ -67,6 +67,8 @@ public class WDFenetre extends WDConteneur implements IFenetre {
 	private int indexAgencement = -1;
 	private float echelle = 1f;
 	private WDObjet valeurRenvoyee = new WDChaineU("");
+	/** ..Alias: another name the window is known by (its WL name until one is given); named calls keep using the WL name. */
+	private String alias;
 	private final Map<String, WDObjet> variablesGlobales = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 	private final List<WDMenuContextuel> menusContextuels = new ArrayList<>();
 	private WDMenuPrincipal menuPrincipal;
@@ -244,6 +246,7 @@ public class WDFenetre extends WDConteneur implements IFenetre {
 		planCourant = 1;
 		visible = true;
 		valeurRenvoyee = new WDChaineU("");
+		alias = null;
 		WDContexte.setFenetreEnCours(this);
 		String nomAvant = getNomWL();
 		WDProcedureNommee.enregistrerFenetre(nomAvant, this);
@@ -321,7 +324,7 @@ public class WDFenetre extends WDConteneur implements IFenetre {
 	/**
 	 * Closes the window: its fermetureFenetre, then its activity finishes, then the opener's
 	 * fermetureFenetreFille runs with this window as MaFenêtreFille. Closing a closed window does
-	 * nothing.
+	 * nothing. When the last open window closes, the program ends (the project's closing code).
 	 */
 	public void fermer() {
 		if (cycle == Cycle.FERMEE) {
@@ -352,6 +355,36 @@ public class WDFenetre extends WDConteneur implements IFenetre {
 		} else {
 			WDContexte.setFenetreEnCours(OUVERTES.isEmpty() ? null : OUVERTES.get(OUVERTES.size() - 1));
 		}
+		WDProjet projet = getProjet();
+		if (OUVERTES.isEmpty() && projet != null) {
+			projet.terminer();
+		}
+	}
+
+	/**
+	 * FinProgramme: every window shown closes, the last opened first (its closing code runs); a window
+	 * whose opening was asked for just before still shows, and the program ends when it closes.
+	 */
+	public static void fermerFenetresAffichees() {
+		for (int i = OUVERTES.size() - 1; i >= 0; i--) {
+			WDFenetre f = i < OUVERTES.size() ? OUVERTES.get(i) : null;
+			if (f != null && f.cycle == Cycle.OUVERTE) {
+				f.fermer();
+			}
+		}
+	}
+
+	/** A new process of the app starts: the windows of the one before are forgotten, closed. */
+	public static void oublierFenetres() {
+		for (WDFenetre f : OUVERTES) {
+			f.cycle = Cycle.FERMEE;
+			f.ouvrante = null;
+			f.activite = null;
+			WDProcedureNommee.retirerFenetre(f.getNomWL(), f);
+		}
+		OUVERTES.clear();
+		WDContexte.setFenetreEnCours(null);
+		WDContexte.setFenetreFille(null);
 	}
 
 	/** The activity is gone: a window still open (closed by the system or the back key) closes. */
@@ -664,6 +697,8 @@ public class WDFenetre extends WDConteneur implements IFenetre {
 				return new WDChaineU(titre);
 			case PROP_NOM:
 				return new WDChaineU(getNomWL());
+			case PROP_ALIAS:
+				return new WDChaineU(alias == null ? getNomWL() : alias);
 			case PROP_VALEURRENVOYEE:
 				return valeurRenvoyee;
 			case PROP_VISIBLE:
@@ -696,6 +731,9 @@ public class WDFenetre extends WDConteneur implements IFenetre {
 				break;
 			case PROP_VALEURRENVOYEE:
 				valeurRenvoyee = valeur.getValeurCopie();
+				break;
+			case PROP_ALIAS:
+				alias = valeur.getString();
 				break;
 			case PROP_VISIBLE:
 				visible = valeur.getBoolean();

@@ -61,7 +61,7 @@ public class WDLibelle extends WDChamp {
 		t.setGravity(gravite(cadrageHorizontal, cadrageVertical));
 	}
 
-	/** Data binding to a data file's item (vehicle card, job 15). */
+	/** Data binding to a data file's item (FichierVersEcran fills the control from it). */
 	public void setLiaisonFichier(String fichier, String rubrique) {
 		liaisonFichier = fichier;
 		liaisonRubrique = rubrique;
