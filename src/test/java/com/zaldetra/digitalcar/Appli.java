@@ -43,9 +43,13 @@ public class Appli {
 	/** Intents the app started outside itself (store page, share…). */
 	public final List<Intent> externes = new ArrayList<>();
 
-	/** The app's process starts: the runtime works on this run's application (settings can be saved before demarrer()). */
+	/**
+	 * The app's process starts: the runtime works on this run's application (settings can be saved before
+	 * demarrer()); the device's battery is at 80 %, not charging (a test may broadcast another state).
+	 */
 	public Appli() {
 		fr.pcsoft.wdjava.core.application.WDCollProcAndroid.setContexteApplication(application);
+		application.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 80).putExtra("scale", 100).putExtra("plugged", 0));
 	}
 
 	/** The user grants every permission and the GPS is on; the launcher activity starts. */
@@ -135,11 +139,93 @@ public class Appli {
 		return avancer(100);
 	}
 
+	/** The user presses a control of the window in front for long. */
+	public Appli appuiLong(String nom) throws Exception {
+		champ(nom).getVue().performLongClick();
+		return avancer(100);
+	}
+
+	/** The user swipes a finger over a control of the window in front, by (dx, dy) pixels in 40 ms. */
+	public Appli glisser(String nom, float dx, float dy) throws Exception {
+		View vue = champ(nom).getVue();
+		float x = vue.getWidth() / 2f, y = vue.getHeight() / 2f;
+		long t = android.os.SystemClock.uptimeMillis();
+		android.view.MotionEvent[] gestes = {
+				android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0),
+				android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_MOVE, x + dx / 2, y + dy / 2, 0),
+				android.view.MotionEvent.obtain(t, t + 40, android.view.MotionEvent.ACTION_MOVE, x + dx, y + dy, 0),
+				android.view.MotionEvent.obtain(t, t + 40, android.view.MotionEvent.ACTION_UP, x + dx, y + dy, 0) };
+		for (android.view.MotionEvent geste : gestes) {
+			vue.dispatchTouchEvent(geste);
+			geste.recycle();
+		}
+		return avancer(100);
+	}
+
+	/** The user types a text in an input of the window in front (what was in it is replaced). */
+	public Appli saisir(String nom, String texte) throws Exception {
+		((android.widget.TextView) champ(nom).getVue()).setText(texte);
+		return avancer(100);
+	}
+
+	/** The user chooses the option of that caption in the action bar's menu of the window in front. */
+	public Appli choisirMenu(String libelle) throws Exception {
+		Activity a = activite();
+		android.view.Menu menu = new org.robolectric.fakes.RoboMenu(a);
+		a.onCreateOptionsMenu(menu);
+		for (int i = 0; i < menu.size(); i++) {
+			if (libelle.contentEquals(menu.getItem(i).getTitle())) {
+				shadowOf(a).clickMenuItem(menu.getItem(i).getItemId());
+				return avancer(100);
+			}
+		}
+		throw new IllegalStateException("no menu option " + libelle + " in " + nomFenetre());
+	}
+
+	/** The user presses the back key. */
+	public Appli retour() throws Exception {
+		activite().onBackPressed();
+		return avancer(100);
+	}
+
 	/** The user taps row n (1 = first) of a looper of the window in front. */
 	public Appli cliquerLigne(String zoneRepetee, int ligne) throws Exception {
 		View vue = elementLigne(zoneRepetee, ligne, null);
 		vue.performClick();
 		return avancer(100);
+	}
+
+	/** The user presses row n (1 = first) of a looper of the window in front for long. */
+	public Appli appuiLongLigne(String zoneRepetee, int ligne) throws Exception {
+		elementLigne(zoneRepetee, ligne, null).performLongClick();
+		return avancer(100);
+	}
+
+	/** The user chooses element n (1 = first) of a combo (drop-down list) of the window in front. */
+	public Appli choisirDansListe(String nom, int element) throws Exception {
+		((android.widget.Spinner) champ(nom).getVue()).setSelection(element - 1);
+		return avancer(100);
+	}
+
+	/** The user taps a date input of the window in front and picks that day (month 1-12) in the date picker. */
+	public Appli choisirDate(String nom, int annee, int mois, int jour) throws Exception {
+		cliquer(nom);
+		android.app.DatePickerDialog d = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+		d.updateDate(annee, mois - 1, jour);
+		d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		return avancer(100);
+	}
+
+	/** The user chooses the option of that caption in the popup (context) menu shown last. */
+	public Appli choisirMenuContextuel(String libelle) throws Exception {
+		android.widget.PopupMenu p = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+		for (int i = 0; p != null && i < p.getMenu().size(); i++) {
+			if (libelle.contentEquals(p.getMenu().getItem(i).getTitle())) {
+				shadowOf(p).getOnMenuItemClickListener().onMenuItemClick(p.getMenu().getItem(i));
+				return avancer(100);
+			}
+		}
+		throw new IllegalStateException("no context menu option " + libelle);
 	}
 
 	/** The user taps a control (a button) in row n of a looper of the window in front. */

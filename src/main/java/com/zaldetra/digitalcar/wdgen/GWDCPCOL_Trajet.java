@@ -204,8 +204,8 @@ class GWDCPCOL_Trajet extends WDCollProcAndroid
 			fWD__ChangementEtatGPS(new WDEntier4(5));
 	
 			// A current position of 0,0 means no fix has been seen yet. In that case
-			// grDifferenceDernierePosition keeps its old value, which is 0 after startup, so the
-			// first fix adds no distance.
+			// grDifferenceDernierePosition keeps its old value, which is 0 after startup and after
+			// TrajetStart, so the first fix adds no distance.
 			if(vWD_grLatitudeCourante.opDiff(0) || vWD_grLongitudeCourante.opDiff(0))
 			{
 				WDObjet vWD_geoPoint1 = WDVarNonAllouee.ref;
@@ -390,6 +390,7 @@ class GWDCPCOL_Trajet extends WDCollProcAndroid
 			vWD_gnAncienRythmeInstantane.setValeur(0);
 			vWD_grLatitudeCourante.setValeur(0);
 			vWD_grLongitudeCourante.setValeur(0);
+			vWD_grDifferenceDernierePosition.setValeur(0);
 			GWDPELZ_GPS.getInstance().vWD_gnCoachDureeLast.setValeur(0);
 			GWDPELZ_GPS.getInstance().vWD_grCoachDistanceLast.setValeur(0);
 			vWD_grLatitudeInstantaneePrecedente.setValeur(0);

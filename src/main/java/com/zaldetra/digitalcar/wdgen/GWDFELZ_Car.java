@@ -546,7 +546,7 @@ public class GWDFELZ_Car extends WDFenetre
             // The chrono value in milliseconds feeds the gauge directly and also the HH:MM:SS
             // timer text.
             wd_ldDuree.setProp(EWDPropriete.PROP_MILLISECONDE, WDAPIVM.chronoValeur(9997));
-            mWD_JAUGE_DashCam.setValeur(wd_ldDuree.getProp(EWDPropriete.PROP_MILLISECONDE));
+            mWD_JAUGE_DashCam.setValeur(wd_ldDuree.getProp(EWDPropriete.PROP_ENMILLISECONDES));
             mWD_LIB_VideoTimer.setValeur(WDAPIDate.dureeVersChaine(wd_ldDuree, new WDChaineU("HH:MM:SS")));
             mWD_IMG_Recording.setProp(EWDPropriete.PROP_VISIBLE, !mWD_IMG_Recording.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
           }
@@ -569,7 +569,7 @@ public class GWDFELZ_Car extends WDFenetre
             mWD_IMG_V3_2.setValeur(GWDCPCOL_UI.fWD__fgchImageNombre(wd_lsVitesseUnite.extraireChaine(3)));
             mWD_LIB_UniteVitesse_2.setValeur(GWDCPCOL_Unites.fWD_uniteSymboleVitesse());
             // Distance is always shown with two decimals in this layout.
-            mWD_LIB_Distance_2.setValeur(WDAPINum.numeriqueVersChaine(GWDCPCOL_Trajet.vWD_grDistance, ".2f").opPlus(" ").opPlus(GWDCPCOL_Unites.fWD_uniteSymboleDistance()));
+            mWD_LIB_Distance_2.setValeur(WDAPINum.numeriqueVersChaine(GWDCPCOL_Unites.fWD_uniteDistanceConvertie(GWDCPCOL_Trajet.vWD_grDistance), ".2f").opPlus(" ").opPlus(GWDCPCOL_Unites.fWD_uniteSymboleDistance()));
             mWD_IMG_Warning_2.setProp(EWDPropriete.PROP_VISIBLE, wd_lbVitesseTropHaute);
             mWD_LIB_WVitesseMax_2.setProp(EWDPropriete.PROP_VISIBLE, wd_lbVitesseTropHaute);
             // The maximum speed goes through lfr_VitesseEnUnite, while the average speed goes
@@ -583,7 +583,7 @@ public class GWDFELZ_Car extends WDFenetre
             mWD_LIB_UniteVitesse_3.setValeur(GWDCPCOL_Unites.fWD_uniteSymboleVitesse());
             // Both branches pass the same distance; only the format changes. Values above 100 lose
             // their decimals, so 123.456 gives "123" and 12.345 gives "12.35".
-            mWD_LIB_Distance_3.setValeur(WDAPINum.numeriqueVersChaine((GWDCPCOL_Trajet.vWD_grDistance.opSup(100) ? GWDCPCOL_Trajet.vWD_grDistance : GWDCPCOL_Trajet.vWD_grDistance), (GWDCPCOL_Trajet.vWD_grDistance.opSup(100) ? ".0f" : ".2f")).opPlus(" ").opPlus(GWDCPCOL_Unites.fWD_uniteSymboleDistance()));
+            mWD_LIB_Distance_3.setValeur(WDAPINum.numeriqueVersChaine(GWDCPCOL_Unites.fWD_uniteDistanceConvertie(GWDCPCOL_Trajet.vWD_grDistance.opSup(100) ? GWDCPCOL_Trajet.vWD_grDistance : GWDCPCOL_Trajet.vWD_grDistance), (GWDCPCOL_Trajet.vWD_grDistance.opSup(100) ? ".0f" : ".2f")).opPlus(" ").opPlus(GWDCPCOL_Unites.fWD_uniteSymboleDistance()));
             mWD_IMG_Warning_3.setProp(EWDPropriete.PROP_VISIBLE, wd_lbVitesseTropHaute);
             mWD_LIB_WVitesseMax_3.setProp(EWDPropriete.PROP_VISIBLE, wd_lbVitesseTropHaute);
           } else if (wd_iiPlan.opEgal(12)) {
@@ -592,7 +592,7 @@ public class GWDFELZ_Car extends WDFenetre
             mWD_LIB_UniteVitesse_4.setValeur(GWDCPCOL_Unites.fWD_uniteSymboleVitesse());
             // Layout 12 writes its figures into the recap controls by walking element names down
             // from mWD_FIO_Recap.
-            mWD_FIO_Recap.getElement("mWD_DISP_Elements").getElement("mWD_LIB_Distance_4").setValeur(WDAPINum.numeriqueVersChaine((GWDCPCOL_Trajet.vWD_grDistance.opSup(100) ? GWDCPCOL_Trajet.vWD_grDistance : GWDCPCOL_Trajet.vWD_grDistance), (GWDCPCOL_Trajet.vWD_grDistance.opSup(100) ? ".0f" : ".2f")).opPlus(" ").opPlus(GWDCPCOL_Unites.fWD_uniteSymboleDistance()));
+            mWD_FIO_Recap.getElement("mWD_DISP_Elements").getElement("mWD_LIB_Distance_4").setValeur(WDAPINum.numeriqueVersChaine(GWDCPCOL_Unites.fWD_uniteDistanceConvertie(GWDCPCOL_Trajet.vWD_grDistance.opSup(100) ? GWDCPCOL_Trajet.vWD_grDistance : GWDCPCOL_Trajet.vWD_grDistance), (GWDCPCOL_Trajet.vWD_grDistance.opSup(100) ? ".0f" : ".2f")).opPlus(" ").opPlus(GWDCPCOL_Unites.fWD_uniteSymboleDistance()));
             mWD_FIO_Recap.getElement("mWD_DISP_Elements").getElement("mWD_LIB_VitesseMax_4").setValeur(WDAPINum.numeriqueVersChaine(fWD_lfr_VitesseEnUnite(GWDCPCOL_Trajet.vWD_grVitesseMaxi), "3.1").opPlus(" ").opPlus(GWDCPCOL_Unites.fWD_uniteSymboleVitesse()));
             mWD_FIO_Recap.getElement("mWD_DISP_Elements").getElement("mWD_LIB_VitesseMoy_4").setValeur(GWDCPCOL_Unites.fWD_uniteDistanceConvertie(GWDCPCOL_Trajet.vWD_grVitesseMoyenne).opPlus(" ").opPlus(GWDCPCOL_Unites.fWD_uniteSymboleVitesse()));
             mWD_FIO_Recap.getElement("mWD_DISP_Elements").getElement("mWD_LIB_Altitude_4").setValeur((GWDCPCOL_Trajet.vWD_grAltitudeCourante.opInf(0) ? new WDChaineU("0") : WDAPINum.numeriqueVersChaine(GWDCPCOL_Trajet.vWD_grAltitudeCourante, "3.1")).opPlus(" ").opPlus(GWDCPCOL_Unites.fWD_uniteSymboleAltitude()));
@@ -637,7 +637,7 @@ public class GWDFELZ_Car extends WDFenetre
           }
           else if (vWD_lnPlan.opEgal(10)) {
             mWD_LIB_EtapeName_10.setValeur(WDChaineMultilangue.getString("Trajet", "Trip", "Trip", "Trip", "Trip"));
-            mWD_LIB_Distance_10.setValeur(WDAPINum.numeriqueVersChaine((GWDCPCOL_Trajet.vWD_grDistance.opSup(100) ? GWDCPCOL_Trajet.vWD_grDistance : GWDCPCOL_Trajet.vWD_grDistance), (GWDCPCOL_Trajet.vWD_grDistance.opSup(100) ? ".0f" : ".2f")).opPlus(" ").opPlus(GWDCPCOL_Unites.fWD_uniteSymboleDistance()));
+            mWD_LIB_Distance_10.setValeur(WDAPINum.numeriqueVersChaine(GWDCPCOL_Unites.fWD_uniteDistanceConvertie(GWDCPCOL_Trajet.vWD_grDistance.opSup(100) ? GWDCPCOL_Trajet.vWD_grDistance : GWDCPCOL_Trajet.vWD_grDistance), (GWDCPCOL_Trajet.vWD_grDistance.opSup(100) ? ".0f" : ".2f")).opPlus(" ").opPlus(GWDCPCOL_Unites.fWD_uniteSymboleDistance()));
             mWD_IMG_Warning_10.setProp(EWDPropriete.PROP_VISIBLE, wd_lbVitesseTropHaute);
             mWD_LIB_WVitesseMax_10.setProp(EWDPropriete.PROP_VISIBLE, wd_lbVitesseTropHaute);
             // The graph is redrawn only while layout 10 is active.

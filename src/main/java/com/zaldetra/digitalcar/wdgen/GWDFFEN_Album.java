@@ -137,7 +137,8 @@ public class GWDFFEN_Album extends WDFenetre
 						.opSup(0)
 						&& (vWD_lnIdTrajet.opInf(1)
 							|| WDAPIChaine
-								.val(WDAPIChaine.extraitChaine(parcours_1.getVariableParcours(), 2,
+								.val(WDAPIChaine.extraitChaine(WDAPIFichier.fExtraitChemin(
+									parcours_1.getVariableParcours().getString(), 12), 2,
 									new WDChaineU("_")))
 								.opEgal(vWD_lnIdTrajet)))
 					{
@@ -152,10 +153,11 @@ public class GWDFFEN_Album extends WDFenetre
 						prmWD_lsImageVignette.setValeur(WDAPIChaine.remplace(
 							parcours_1.getVariableParcours(), new WDChaineU("_thumb"),
 							new WDChaineU("")));
-						// A fixed slice of the name is taken as a date candidate. It is stored
-						// only when dateValide accepts it, so names without a date in that place
-						// leave ATT_Date empty instead of holding garbage.
-						prmWD_lsDateISO.setValeur(prmWD_lsImageVignette.extrairePartieChaine(4, 8));
+						// A fixed slice of the file name (the date after "DGC") is taken as a date
+						// candidate. It is stored only when dateValide accepts it, so names without
+						// a date in that place leave ATT_Date empty instead of holding garbage.
+						prmWD_lsDateISO.setValeur(WDAPIFichier.fExtraitChemin(
+							prmWD_lsImageVignette.getString(), 12).extrairePartieChaine(4, 8));
 
 						if (WDAPIDate.dateValide(prmWD_lsDateISO).getBoolean())
 						{
@@ -354,13 +356,13 @@ public class GWDFFEN_Album extends WDFenetre
 			prmWD_lsImage
 				.setValeur(vWD_gsImage.opDiff("") ? vWD_gsImage : mWD_ZR_Galerie.mWD_ATT_Image);
 			// When "_thumb" is not found in the name (position below 2), the thumbnail name is
-			// rebuilt. It is the path without its extension, then "_thumb", then the original
-			// extension, so "x.jpg" becomes "x_thumb.jpg".
+			// rebuilt. It is the path without its extension, then "_thumb.jpg" (thumbnails are
+			// always jpg), so "x.jpg" and "x.mp4" both become "x_thumb.jpg".
 			if (WDAPIChaine.position(prmWD_lsImage, new WDChaineU("_thumb")).opInf(2))
 			{
 				prmWD_lsImage.setValeur(
 					((WDObjet) WDAPIFichier.fExtraitChemin(prmWD_lsImage.getString(), 7)).opPlus("_thumb")
-						.opPlus(WDAPIFichier.fExtraitChemin(prmWD_lsImage.getString(), 8)));
+						.opPlus(".jpg"));
 			}
 			// Each deletion is guarded by an existence test, so an item with no thumbnail, or no
 			// video, does not fail part way.
@@ -386,10 +388,10 @@ public class GWDFFEN_Album extends WDFenetre
 			}
 			// The photo control is emptied so the deleted file is no longer shown.
 			mWD_IMG_Photo.setValeur("");
-			// The selected row is removed only when the gallery has rows and the selection index
-			// is above 1. When that removal leaves no rows, the window closes.
+			// The selected row is removed only when the gallery has rows and one of them is
+			// selected. When that removal leaves no rows, the window closes.
 			if (WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_Galerie).opSup(0)
-				&& WDAPIZoneRepetee.zoneRepeteeSelect(mWD_ZR_Galerie).opSup(1))
+				&& WDAPIZoneRepetee.zoneRepeteeSelect(mWD_ZR_Galerie).opSup(0))
 			{
 				WDAPIZoneRepetee.zoneRepeteeSupprime(mWD_ZR_Galerie);
 				if (WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_Galerie).opInf(1))

@@ -1145,9 +1145,9 @@ public class GWDFFEN_Historique extends WDFenetre
           // Trajet d'un autre utilisateur : ouverture en lecture seule
           if (GWDCMOD_Activites.this.vWD_gbProprietaireTrajets.getBoolean())
           {
-            // The owner opens the child window with the id passed twice and true. A non-owner
-            // passes 0 as the first argument and false.
-            WDAPIFenetre.ouvreFille(GWDPELZ_GPS.getInstance().mWD_FEN_Trajet, new WDObjet[]{mWD_ATT_ID, mWD_ATT_ID, new WDBooleen(true)});
+            // The owner passes the local id, or 0 with the server id when the row's key is the
+            // server id, and true. A non-owner passes 0 as the first argument and false.
+            WDAPIFenetre.ouvreFille(GWDPELZ_GPS.getInstance().mWD_FEN_Trajet, new WDObjet[]{mWD_ATT_IDWS.opSup(0) ? new WDEntier8(0) : mWD_ATT_ID, mWD_ATT_IDWS, new WDBooleen(true)});
           }
           else
           {

@@ -144,7 +144,7 @@ public class GWDFFEN_Saisie_Manuelle extends WDFenetre
 						vWD_lnDuree.setValeur(vWD_ldtDuree.getProp(EWDPropriete.PROP_ENMILLISECONDES).opDiv(10));
 						WDAPIHF.getFichierSansCasseNiAccent("db_trajet").getRubriqueSansCasseNiAccent("duree").setValeur(vWD_lnDuree);
 						WDObjet vWD_typeVehicule = mWD_ZM_Donnees.mWD_COMBO_Type;
-						// Combo values 1 to 6 are stored unchanged in sport. Any other value,
+						// Combo values 1 to 8 are stored unchanged in sport. Any other value,
 						// including an empty selection, is stored as 9.
 						if(vWD_typeVehicule.opEgal(1))
 						{
@@ -176,7 +176,7 @@ public class GWDFFEN_Saisie_Manuelle extends WDFenetre
 												vWD_lnActivitePHP.setValeur(6);
 											}
 											 else {
-												vWD_lnActivitePHP.setValeur(9);
+												vWD_lnActivitePHP.setValeur(vWD_typeVehicule.opEgal(7) || vWD_typeVehicule.opEgal(8) ? vWD_typeVehicule : new WDEntier4(9));
 											}
 										}
 									}

@@ -115,8 +115,8 @@ public class GWDFFEN_Trajet extends WDFenetre {
 	public WDObjet vWD_gnIDTrajetWS = WDVarNonAllouee.ref;
 
 	/**
-	 * Owner flag: it controls whether the share menu option is visible, and fWD_chargeTrajet does
-	 * nothing when it is false.
+	 * Owner flag: it controls whether the share menu option is visible, and fWD_chargeTrajet loads
+	 * the trip from the web service when it is false.
 	 *
 	 * Third call parameter. It defaults to true when the caller passes fewer than three values.
 	 */
@@ -549,9 +549,9 @@ public class GWDFFEN_Trajet extends WDFenetre {
 	public GWDMMENU_ModePlan mWD_MENU_ModePlan;
 
 	/*
-	 * Shows one recorded trip in a window and lets the user share it as an image. fWD_chargeTrajet
-	 * runs only for the owner: it turns a web-service trip id into the local record id, then calls
-	 * fWD_trajetRecupereLocal. fWD_afficheTrajet reads the trip held in vWD_gstTrajetVisu. It copies
+	 * Shows one recorded trip in a window and lets the user share it as an image. fWD_chargeTrajet,
+	 * for the owner, turns a web-service trip id into the local record id, then calls
+	 * fWD_trajetRecupereLocal; another user's trip comes from the web service. fWD_afficheTrajet reads the trip held in vWD_gstTrajetVisu. It copies
 	 * distance and speed into fields that fWD_partage reuses, fills the data labels, builds a capped
 	 * copy of the GPS points and loads the map once. fWD_partage draws labels that fWD_afficheTrajet
 	 * has already filled, so it must run after that method.
@@ -894,9 +894,10 @@ public class GWDFFEN_Trajet extends WDFenetre {
 	}
 
 	/**
-	 * Only the owner loads the trip. When a web-service id is set, the db_trajet search on
-	 * idtrajetws replaces vWD_gnIDTrajetVisu with the local id. If no record is found, the
-	 * previous id is kept, and fWD_trajetRecupereLocal is called either way.
+	 * The owner's trip loads from the local database. When a web-service id is set, the db_trajet
+	 * search on idtrajetws replaces vWD_gnIDTrajetVisu with the local id. If no record is found,
+	 * the previous id is kept, and fWD_trajetRecupereLocal is called either way. Another user's
+	 * trip is requested from the web service.
 	 */
 	public void fWD_chargeTrajet() {
 		final String procedureLocaleId = "ChargeTrajet";
@@ -915,6 +916,8 @@ public class GWDFFEN_Trajet extends WDFenetre {
 					}
 				}
 				fWD_trajetRecupereLocal();
+			} else {
+				fWD_rafraichitTrajetWS();
 			}
 		} finally {
 			finExecProcLocale();
@@ -1026,6 +1029,7 @@ public class GWDFFEN_Trajet extends WDFenetre {
 					WD_par = WDParcoursFactory.pourTout(vWD_gtabPositionsGPSReduit, WD_variableParcours, null, null, null, 0, 2);
 					while (WD_par.testParcours())
 					{
+						vWD_nCompteurDebug.opInc();
 						// The first position only sets the anchor point and time; it produces no
 						// interval.
 						if (!vWD_bFirst.getBoolean())
@@ -1043,9 +1047,8 @@ public class GWDFFEN_Trajet extends WDFenetre {
 							// Distance is measured from the last kept point, not the previous raw
 							// point, so short hops build up until the threshold is reached.
 							vWD_nDistanceSegment.setValeur(WDAPIGeo.geoDistance(vWD_pstPositionPrecedente, vWD_pstPositionCourante));
-							if (vWD_nDistanceSegment.opSupEgal(vWD_nCompteurIntervallesRetenus) || (vWD_nCompteurDebug.opEgal(vWD_gstTrajetVisu.checkType(GWDCsTrajet.class).mWD_tabPositionGPS.getProp(EWDPropriete.PROP_OCCURRENCE))))
+							if (vWD_nDistanceSegment.opSupEgal(vWD_nCompteurIntervallesRetenus) || (vWD_nCompteurDebug.opEgal(vWD_gtabPositionsGPSReduit.getProp(EWDPropriete.PROP_OCCURRENCE))))
 							{
-								vWD_nCompteurDebug.opInc();
 								// rDistance stores this running total, so each interval holds the
 								// distance covered so far, not its own length.
 								vWD_nDistanceTotal.setValeur(vWD_nDistanceTotal.opPlus(vWD_nDistanceSegment));
@@ -1344,6 +1347,8 @@ public class GWDFFEN_Trajet extends WDFenetre {
 		        // with it.
 		        WDAPIHF.getFichierSansCasseNiAccent("req_itineraire").getRubriqueSansCasseNiAccent("pidtrajet").setValeur(this.vWD_gnIDLocal);
 		        WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_itineraire"));
+		        // A reload (after a manual edit) reads the points again into the same structure.
+		        WDAPITableau.tableauSupprimeTout(this.vWD_gstTrajetVisu.checkType(GWDCsTrajet.class).mWD_tabPositionGPS);
 		        IWDParcours parcours_0 = null;
 		        try
 		            {
@@ -1357,8 +1362,6 @@ public class GWDFFEN_Trajet extends WDFenetre {
 		                vLocPositionCourante.checkType(GWDCsPositionGPS.class).mWD_longitude.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_itineraire").getRubriqueSansCasseNiAccent("longitude"));
 		                vLocPositionCourante.checkType(GWDCsPositionGPS.class).mWD_Altitude.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_itineraire").getRubriqueSansCasseNiAccent("altitude"));
 		                vLocPositionCourante.checkType(GWDCsPositionGPS.class).mWD_FrequenceCardiaque.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_itineraire").getRubriqueSansCasseNiAccent("frequencecardiaque"));
-		                // Points are appended to the array as it stands; this method never clears
-		                // it first.
 		                WDAPITableau.tableauAjoute(this.vWD_gstTrajetVisu.checkType(GWDCsTrajet.class).mWD_tabPositionGPS,vLocPositionCourante);
 		                }
 		                
@@ -2501,9 +2504,9 @@ public class GWDFFEN_Trajet extends WDFenetre {
 				// Parcours des fichiers listés, une ligne par fichier
 				while (__wd_2parcours.testParcours()) {
 					// Only thumbnails are kept, and the trip id is the second "_"-separated field
-					// of the entry; an entry such as "a_42_thumb.jpg" gives 42.
+					// of the entry's file name; an entry such as "a_42_thumb.jpg" gives 42.
 					if (WDAPIChaine.position(__wd_2parcours.getVariableParcours(), new WDChaineU("_thumb")).opSup(0)) {
-						vl_idTrajet_loc.setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(__wd_2parcours.getVariableParcours(), 2, new WDChaineU("_"))));
+						vl_idTrajet_loc.setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(WDAPIFichier.fExtraitChemin(__wd_2parcours.getVariableParcours().getString(), 12), 2, new WDChaineU("_"))));
 						if (vl_idTrajet_loc.opEgal(vWD_gnIDTrajetVisu)) {
 							// The returned row number is kept so the video flag can be set on that
 							// same row.
@@ -3879,10 +3882,7 @@ public class GWDFFEN_Trajet extends WDFenetre {
 		 * Every variable below starts unallocated, so it must be assigned before fWD_afficheTraceVitesse
 		 * runs or its first use of that field fails.
 		 *
-		 * fWD_afficheTraceVitesse reads vWD_gstTrajet only for the occurrence count of its position
-		 * table. That count tells the first pass
-		 * when the last position has been reached, so it should match the number of entries in
-		 * vWD_gtabPositionsGPS.
+		 * vWD_gstTrajet holds the trip shown (initCarte copies it there).
 		 */
 		public WDObjet vWD_gstTrajet = WDVarNonAllouee.ref;
 		public WDObjet vWD_gMarqueurDebut = WDVarNonAllouee.ref;
@@ -4367,7 +4367,7 @@ public class GWDFFEN_Trajet extends WDFenetre {
                         // straight line, not summed along the intermediate positions.
                         vWD_rDistance.setValeur(WDAPIGeo.geoDistance(vWD_gpsPositionDebut, vWD_gpsPositionFin));
                         // A segment is closed once it spans at least 50 m or the last position is reached
-                        if (vWD_rDistance.opSupEgal(50) || vWD_nIndicePosition.opEgal(GWDFFEN_Trajet.this.mWD_CMOD_Carte.vWD_gstTrajet.checkType(GWDCsTrajet.class).mWD_tabPositionGPS.getProp(EWDPropriete.PROP_OCCURRENCE))) {
+                        if (vWD_rDistance.opSupEgal(50) || vWD_nIndicePosition.opEgal(GWDFFEN_Trajet.this.mWD_CMOD_Carte.vWD_gtabPositionsGPS.getProp(EWDPropriete.PROP_OCCURRENCE))) {
                            // The closing position becomes the end of this segment and, further
                            // down, the start of the next one. Consecutive segments therefore share
                            // a boundary timestamp.
@@ -5109,11 +5109,11 @@ public class GWDFFEN_Trajet extends WDFenetre {
     // variables hold at that point.
     GWDCMOD_Carte.this.fWD_rafraichitCarte() ;
 
-    // Example: a minimum of 42.37 is rounded to 42.4, then a space and the unit symbol from
-    // GWDCPCOL_Unites are appended.
-    mWD_LIB_Vitesse_Min.setValeur((WDAPIMath.arrondi(vWD_grVitesseMin, 1)).opPlus(" ").opPlus(GWDCPCOL_Unites.fWD_uniteSymboleVitesse())) ;
+    // Example: a minimum of 42.37 km/h is converted to the user's unit, rounded to 42.4, then a
+    // space and the unit symbol from GWDCPCOL_Unites are appended.
+    mWD_LIB_Vitesse_Min.setValeur((WDAPIMath.arrondi(GWDCPCOL_Unites.fWD_uniteDistanceConvertie(vWD_grVitesseMin), 1)).opPlus(" ").opPlus(GWDCPCOL_Unites.fWD_uniteSymboleVitesse())) ;
 
-    mWD_LIB_Vitesse_Max.setValeur((WDAPIMath.arrondi(vWD_grVitesseMax, 1)).opPlus(" ").opPlus(GWDCPCOL_Unites.fWD_uniteSymboleVitesse())) ;
+    mWD_LIB_Vitesse_Max.setValeur((WDAPIMath.arrondi(GWDCPCOL_Unites.fWD_uniteDistanceConvertie(vWD_grVitesseMax), 1)).opPlus(" ").opPlus(GWDCPCOL_Unites.fWD_uniteSymboleVitesse())) ;
 
     // The speed group is visible only when this click has just set mode 2; switching back to 1
     // hides it.

@@ -858,11 +858,11 @@ public  class GWDFFEN_VehiculesTable extends	fr.pcsoft.wdjava.ui.champs.fenetre.
 			// closes, rebuilds the list without duplicates.
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(this.mWD_ZR_Vehicules);
 			
-			// If the query fails the window is asked to close, but the loop below still runs on
-			// the same query, so code after this must cope with an unexecuted query.
+			// If the query fails the window closes.
 			if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_vehicules")).getBoolean() == false)
 			{
 				WDAPIFenetre.ferme();
+				return;
 			}
 			IWDParcours parcOuTous = null;
 			

@@ -1446,12 +1446,11 @@ public class GWDFIFEI_RecapEtape extends fr.pcsoft.wdjava.ui.champs.fenetreinter
 					// skipped here.
 					if(fr.pcsoft.wdjava.api.WDAPIChaine.position(parcoursFichiers.getVariableParcours(),new fr.pcsoft.wdjava.core.types.WDChaineU("_thumb")).opSup(0))
 					{
-						// The trip id is the second "_"-separated field of the whole string that
-						// the loop returns. A file such as "x_42_thumb.jpg" yields 42. The split
-						// covers the entire returned text, so any "_" earlier in that text moves
-						// which field is read. A field that is not numeric gives whatever val
-						// returns for it, which then has to equal the current trip id to be kept.
-						wVAR_IDTrajetFichier.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(parcoursFichiers.getVariableParcours(),2,new fr.pcsoft.wdjava.core.types.WDChaineU("_"))));
+						// The trip id is the second "_"-separated field of the file name (without
+						// its folder). A file such as "x_42_thumb.jpg" yields 42. A field that is
+						// not numeric gives whatever val returns for it, which then has to equal
+						// the current trip id to be kept.
+						wVAR_IDTrajetFichier.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(fr.pcsoft.wdjava.api.WDAPIFichier.fExtraitChemin(parcoursFichiers.getVariableParcours().getString(),12),2,new fr.pcsoft.wdjava.core.types.WDChaineU("_"))));
 						// Keeps only files of the trip currently held in
 						// GWDCPCOL_Trajet.vWD_gnIDTrajet. Files of other trips in the same folder
 						// are ignored.

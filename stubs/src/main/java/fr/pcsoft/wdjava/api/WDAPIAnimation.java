@@ -33,9 +33,10 @@ public final class WDAPIAnimation {
 	private WDAPIAnimation() {
 	}
 
-	/** AnimationPrépare(window): the picture the next AnimationJoue starts from. */
+	/** AnimationPrépare(window or open window's name): the picture the next AnimationJoue starts from. */
 	public static void animationPrepare(WDObjet fenetre) {
-		final WDFenetre f = fenetre instanceof WDFenetre ? ((WDFenetre) fenetre).getFenetreMere() : null;
+		final WDFenetre f = fenetre instanceof WDFenetre ? ((WDFenetre) fenetre).getFenetreMere()
+				: fenetre != null && fenetre.getCategorie() == WDObjet.CAT_CHAINE ? WDFenetre.getFenetreOuverte(fenetre.getString()) : null;
 		if (f == null) {
 			throw WDException.erreur("animationPrepare: " + (fenetre == null ? "no window" : fenetre.getString() + " is not a window"));
 		}

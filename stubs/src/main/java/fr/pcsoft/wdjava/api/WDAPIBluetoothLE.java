@@ -333,6 +333,13 @@ public final class WDAPIBluetoothLE {
 			}
 		}
 
+		/** A callback may come before connectGatt has returned the connection: it is known from the callback. */
+		private void connue(BluetoothGatt g) {
+			if (gatt == null) {
+				gatt = g;
+			}
+		}
+
 		/** The connection failed or dropped: the procedure gets False if it got no answer yet. */
 		void echec() {
 			fermer();
@@ -342,6 +349,7 @@ public final class WDAPIBluetoothLE {
 		@Override
 		public void onConnectionStateChange(BluetoothGatt g, int statut, int nouvelEtat) {
 			surPrincipal(() -> {
+				connue(g);
 				if (etat == ETAT_DECONNECTE) {
 					return;
 				}
@@ -358,6 +366,7 @@ public final class WDAPIBluetoothLE {
 		@Override
 		public void onServicesDiscovered(BluetoothGatt g, int statut) {
 			surPrincipal(() -> {
+				connue(g);
 				if (etat != ETAT_CONNEXION) {
 					return;
 				}

@@ -37,6 +37,10 @@ public final class WDAPIFenetre {
 
 	public static void ouvreFille(WDFenetre fenetre, WDObjet[] parametres) {
 		WDFenetre ouvrante = fenetreCourante();
+		if (parametres != null) {
+			// the window takes them in its activity, later: their values now (a control's, a row's)
+			fr.pcsoft.wdjava.core.application.WDParametre.traiterParametreTraitementNonBloquant(parametres);
+		}
 		demarrer(fenetre, parametres, ouvrante, ouvrante);
 	}
 

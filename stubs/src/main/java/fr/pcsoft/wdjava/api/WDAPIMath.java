@@ -2,6 +2,7 @@
 package fr.pcsoft.wdjava.api;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.math.RoundingMode;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -15,7 +16,13 @@ public final class WDAPIMath {
 
 	/** PartieEntière: the integer part, the decimals dropped (towards zero). */
 	public static WDObjet partieEntiere(WDObjet valeur) {
-		return new WDEntier8((long) valeur.getDouble());
+		double d = valeur.getDouble();
+		return new WDEntier8(Double.isNaN(d) || Double.isInfinite(d) ? (long) d : decimal(d).longValue());
+	}
+
+	/** A real as the language holds it: 15 significant digits, so 0.29 * 100 is 29, not 28.999999999999996. */
+	private static BigDecimal decimal(double d) {
+		return BigDecimal.valueOf(d).round(new MathContext(15));
 	}
 
 	/** Arrondi: rounded half away from zero to the given decimals. */
@@ -56,7 +63,7 @@ public final class WDAPIMath {
 		if (Double.isNaN(d) || Double.isInfinite(d)) {
 			d = 0;
 		}
-		BigDecimal b = BigDecimal.valueOf(d).setScale(decimales, mode);
+		BigDecimal b = decimal(d).setScale(decimales, mode);
 		return decimales <= 0 ? new WDEntier8(b.longValue()) : new WDReel(b.doubleValue());
 	}
 }

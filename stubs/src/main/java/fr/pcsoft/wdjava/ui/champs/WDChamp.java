@@ -61,6 +61,8 @@ public class WDChamp extends WDObjet implements UIElement {
 	protected int x, y, largeur, hauteur;
 	protected int altitude;
 	protected int[] plans = {0};
+	/** setAncrageInitial's anchoring and rates; the place in the layout in edition, once anchored. */
+	private int[] ancrage = {0, 1000, 1000, 1000, 1000}, rectEdition;
 	protected boolean visible = true;
 	protected int etat;
 	protected int opacite = 100;
@@ -202,7 +204,25 @@ public class WDChamp extends WDObjet implements UIElement {
 	public void setTailleMax(int largeur, int hauteur) {
 	}
 
-	public void setAncrageInitial(int ancrage, int tauxX, int tauxY, int tauxLargeur, int tauxHauteur, int option) {
+	/**
+	 * Anchoring: how the control follows the window's growth from the layout it was placed in: 1 its X
+	 * moves, 2 its width grows, 4 its Y moves, 8 its height grows, each by its rate (in thousandths).
+	 */
+	public void setAncrageInitial(int ancrage, int tauxLargeur, int tauxHauteur, int tauxX, int tauxY, int option) {
+		this.ancrage = new int[] {ancrage, tauxLargeur, tauxHauteur, tauxX, tauxY};
+	}
+
+	/**
+	 * The control, placed for the window's layout in edition, is placed by its anchoring for the window's
+	 * layout, larger by (dx, dy).
+	 */
+	public void ancrer(int dx, int dy) {
+		if (rectEdition == null) {
+			rectEdition = new int[] {xInitial, yInitial, largeurInitiale, hauteurInitiale};
+		}
+		int a = ancrage[0];
+		setPositionInitiale(rectEdition[0] + ((a & 1) != 0 ? dx * ancrage[3] / 1000 : 0), rectEdition[1] + ((a & 4) != 0 ? dy * ancrage[4] / 1000 : 0));
+		setTailleInitiale(rectEdition[2] + ((a & 2) != 0 ? dx * ancrage[1] / 1000 : 0), rectEdition[3] + ((a & 8) != 0 ? dy * ancrage[2] / 1000 : 0));
 	}
 
 	public void setTauxParallaxe(int x, int y) {
@@ -230,6 +250,11 @@ public class WDChamp extends WDObjet implements UIElement {
 
 	public void setPlans(int[] plans) {
 		this.plans = plans == null || plans.length == 0 ? new int[] {0} : plans.clone();
+	}
+
+	/** The plans the control shows on (0: all). */
+	public int[] getPlans() {
+		return plans.clone();
 	}
 
 	public void setLibelle(String libelle) {

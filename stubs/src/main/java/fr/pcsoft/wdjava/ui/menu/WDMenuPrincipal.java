@@ -12,7 +12,8 @@ public class WDMenuPrincipal extends WDMenu {
 		for (int i = 0; i < options.size(); i++) {
 			WDOptionMenu o = options.get(i);
 			if (o.isVisible()) {
-				menu.add(0, i, i, o.getLibelle()).setEnabled(o.isActive());
+				menu.add(0, i, i, o.getLibelle()).setEnabled(o.isActive())
+						.setShowAsAction(o.isDansActionBar() ? android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM : android.view.MenuItem.SHOW_AS_ACTION_NEVER);
 			}
 		}
 	}

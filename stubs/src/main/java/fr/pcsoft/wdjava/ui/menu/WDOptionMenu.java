@@ -13,6 +13,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /** A menu option: choosing it runs selectionOptionMenu with the option as MoiMême. */
 public class WDOptionMenu extends WDObjet {
+	private boolean dansActionBar;
 	private WDFenetre fenetre;
 	private WDMenu conteneur;
 	private String nom = "";
@@ -123,6 +124,12 @@ public class WDOptionMenu extends WDObjet {
 	}
 
 	public void setAffichageDansActionBar(boolean actionBar) {
+		dansActionBar = actionBar;
+	}
+
+	/** The option shows in the action bar itself (not in its overflow menu). */
+	public boolean isDansActionBar() {
+		return dansActionBar;
 	}
 
 	public void setIconePredefinie(int icone) {

@@ -428,6 +428,8 @@ public class WDChampCarteV2 extends WDChamp {
 
 		@Override
 		protected void onDraw(Canvas canvas) {
+			// the window's layouts don't clip their children: the map stays in its own bounds
+			canvas.clipRect(0, 0, getWidth(), getHeight());
 			carte.dessiner(canvas, getWidth(), getHeight(), getContext());
 		}
 	}

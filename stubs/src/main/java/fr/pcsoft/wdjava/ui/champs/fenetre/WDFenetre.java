@@ -7,6 +7,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.ScrollView;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -64,8 +65,10 @@ public class WDFenetre extends WDConteneur implements IFenetre {
 	private String titreImpose;
 	private int planCourant = 1;
 	private final List<int[]> agencements = new ArrayList<>();
-	private int indexAgencement = -1;
+	private int indexAgencement = -1, agencementEnEdition = -1;
 	private float echelle = 1f;
+	/** The window is taller than the screen: it scrolls vertically (see calculerEchelle). */
+	private boolean defilante;
 	private WDObjet valeurRenvoyee = new WDChaineU("");
 	/** ..Alias: another name the window is known by (its WL name until one is given); named calls keep using the WL name. */
 	private String alias;
@@ -243,6 +246,7 @@ public class WDFenetre extends WDConteneur implements IFenetre {
 		actionBar = null;
 		agencements.clear();
 		indexAgencement = -1;
+		agencementEnEdition = -1;
 		planCourant = 1;
 		visible = true;
 		valeurRenvoyee = new WDChaineU("");
@@ -255,6 +259,7 @@ public class WDFenetre extends WDConteneur implements IFenetre {
 		try {
 			creerChamps();
 			initialiserObjet();
+			ancrerChamps();
 			if (!nomAvant.equals(getNomWL())) {
 				WDProcedureNommee.retirerFenetre(nomAvant, this);
 				WDProcedureNommee.enregistrerFenetre(getNomWL(), this);
@@ -267,9 +272,7 @@ public class WDFenetre extends WDConteneur implements IFenetre {
 			if (cycle != Cycle.OUVERTE) {
 				return;
 			}
-			View racine = getVue();
-			detacher(racine);
-			a.setContentView(racine, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+			a.setContentView(vueEcran(a), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			a.setTitle(titre);
 			appliquerVeille();
 			init();
@@ -281,12 +284,36 @@ public class WDFenetre extends WDConteneur implements IFenetre {
 	/** Shows the built window in a re-created activity and raises changementOrientation. */
 	private void rattacher(WDActivite a) {
 		activite = a;
-		View racine = getVue();
-		detacher(racine);
-		a.setContentView(racine, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		calculerEchelle();
+		a.setContentView(vueEcran(a), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		a.setTitle(titre);
 		appliquerVeille();
 		changerConfiguration();
+	}
+
+	/** What the activity shows: the window's view, in a vertical scroll view when the window scrolls. */
+	private View vueEcran(Activity a) {
+		View racine = getVue();
+		detacher(racine);
+		if (!defilante) {
+			return racine;
+		}
+		ScrollView defilement = new ScrollView(a);
+		defilement.setFillViewport(true);
+		racine.setMinimumHeight(Math.round(hauteur * echelle));
+		defilement.addView(racine, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+		return defilement;
+	}
+
+	/** What scrolls is the window's height (..Hauteur set by the code), or more when shown controls reach lower. */
+	@Override
+	protected void majGeometrie() {
+		if (defilante && vue != null && vue.getParent() instanceof ScrollView) {
+			vue.setMinimumHeight(Math.round(hauteur * echelle));
+			vue.requestLayout();
+		} else {
+			super.majGeometrie();
+		}
 	}
 
 	/** The screen's orientation or size changed: the layout is chosen again, then changementOrientation runs. */
@@ -296,6 +323,7 @@ public class WDFenetre extends WDConteneur implements IFenetre {
 		int nouveau = getIndexAgencement();
 		if (nouveau != ancien) {
 			appliquerAgencementATous(nouveau);
+			ancrerChamps();
 		}
 		calculerEchelle();
 		repositionner(this);
@@ -428,7 +456,39 @@ public class WDFenetre extends WDConteneur implements IFenetre {
 		indexAgencement = -1;
 	}
 
+	/** The layout the controls without layouts of their own are placed for (their anchoring places them for the others). */
 	public void setAgencementEnEdition(int index) {
+		agencementEnEdition = index;
+	}
+
+	/**
+	 * The controls without positions of their own for each layout (no appliquerAgencement of their own)
+	 * are placed for the layout in edition: their anchoring places them for the window's layout.
+	 */
+	private void ancrerChamps() {
+		int index = getIndexAgencement();
+		if (agencementEnEdition < 0 || agencementEnEdition >= agencements.size() || index < 0) {
+			return;
+		}
+		int dx = agencements.get(index)[0] - agencements.get(agencementEnEdition)[0];
+		int dy = agencements.get(index)[1] - agencements.get(agencementEnEdition)[1];
+		for (WDChamp c : getChampsFils()) {
+			if (!aSesAgencements(c.getClass())) {
+				c.ancrer(dx, dy);
+			}
+		}
+	}
+
+	private static boolean aSesAgencements(Class<?> classe) {
+		for (Class<?> k = classe; k != null && !k.getName().startsWith("fr.pcsoft.wdjava."); k = k.getSuperclass()) {
+			try {
+				k.getDeclaredMethod("appliquerAgencement", int.class);
+				return true;
+			} catch (NoSuchMethodException e) {
+				// not this class
+			}
+		}
+		return false;
 	}
 
 	private DisplayMetrics ecran() {
@@ -471,11 +531,18 @@ public class WDFenetre extends WDConteneur implements IFenetre {
 		return meilleur;
 	}
 
-	/** Pixels per logical unit: the window fits the screen. */
+	/**
+	 * Pixels per logical unit: the window fits the screen. A window drawn much taller than the screen
+	 * (by more than a tenth once its width fits) keeps the width's scale and scrolls vertically, as
+	 * WinDev Mobile's windows taller than the device do.
+	 */
 	private void calculerEchelle() {
 		DisplayMetrics m = ecran();
+		defilante = false;
 		if (largeur > 0 && hauteur > 0 && m.widthPixels > 0 && m.heightPixels > 0) {
-			echelle = Math.min(m.widthPixels / (float) largeur, m.heightPixels / (float) hauteur);
+			float parLargeur = m.widthPixels / (float) largeur, parHauteur = m.heightPixels / (float) hauteur;
+			defilante = hauteur * parLargeur > 1.1f * m.heightPixels;
+			echelle = defilante ? parLargeur : Math.min(parLargeur, parHauteur);
 		} else {
 			echelle = m.density > 0 ? m.density : 1f;
 		}

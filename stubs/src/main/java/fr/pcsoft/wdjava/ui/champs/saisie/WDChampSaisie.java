@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.ui.cadre.WDCadre;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
@@ -23,6 +24,7 @@ public class WDChampSaisie extends WDChamp {
 	private String indication = "";
 	private boolean motDePasse;
 	private boolean majParCode;
+	private int typeSaisie;
 
 	protected boolean isMultiLigne() {
 		return false;
@@ -34,6 +36,11 @@ public class WDChampSaisie extends WDChamp {
 		e.setPadding(0, 0, 0, 0);
 		e.setBackground(null);
 		e.setText(valeur.getString());
+		if (isDateOuHeure()) {
+			// UseDatePickerDateMask / UseDatePickerTimeMask: a tap opens the system's picker
+			e.setFocusable(false);
+			e.setOnClickListener(v -> ouvrirSelecteur(v.getContext()));
+		}
 		e.addTextChangedListener(new TextWatcher() {
 			@Override
 			public void beforeTextChanged(CharSequence s, int debut, int n, int apres) {
@@ -45,7 +52,11 @@ public class WDChampSaisie extends WDChamp {
 
 			@Override
 			public void afterTextChanged(Editable s) {
-				valeur = new WDChaineU(s.toString());
+				if (majParCode && isDateOuHeure()) {
+					// the value given by the code stays as it is; the view shows it formatted
+					return;
+				}
+				valeur = new WDChaineU(isDateOuHeure() ? versMemorise(s.toString()) : s.toString());
 				if (!majParCode && ecouteModification) {
 					executerEvenement("Modification", WDChampSaisie.this::modification);
 				}
@@ -54,9 +65,94 @@ public class WDChampSaisie extends WDChamp {
 		return e;
 	}
 
+	/** A numeric input (type 1) holds the number typed, a comma being the decimal separator too ("6,5"); empty is 0. */
 	@Override
 	public WDObjet getValeur() {
+		if (typeSaisie == 1) {
+			return new WDReel(parseNombre(valeur.getString().replace(" ", "").replace(',', '.')));
+		}
 		return valeur;
+	}
+
+	@Override
+	public void setTypeSaisie(int type) {
+		typeSaisie = type;
+	}
+
+	// ---- date (type 2) and time (type 3) inputs: the value is in the memorised format (AAAAMMJJ,
+	// HHMMSS), shown as the device shows dates and times; a tap opens the system's picker ----
+
+	private boolean isDateOuHeure() {
+		return typeSaisie == 2 || typeSaisie == 3;
+	}
+
+	private java.text.DateFormat formatAffiche() {
+		java.util.Locale l = java.util.Locale.getDefault();
+		return new java.text.SimpleDateFormat(typeSaisie == 2 ? android.text.format.DateFormat.getBestDateTimePattern(l, "ddMMyyyy") : "HH:mm", l);
+	}
+
+	private java.text.SimpleDateFormat formatMemorise() {
+		java.text.SimpleDateFormat f = new java.text.SimpleDateFormat(typeSaisie == 2 ? "yyyyMMdd" : "HHmmss", java.util.Locale.ROOT);
+		f.setLenient(false);
+		return f;
+	}
+
+	/** The memorised value as shown (unchanged when it is not a date or time). */
+	private String versAffiche(String memorise) {
+		String chiffres = memorise.trim();
+		int n = typeSaisie == 2 ? 8 : 6;
+		if (typeSaisie == 3 && chiffres.matches("\\d{4}")) {
+			chiffres += "00";
+		}
+		if (!chiffres.matches("\\d{" + n + ",}")) {
+			return memorise;
+		}
+		try {
+			return formatAffiche().format(formatMemorise().parse(chiffres.substring(0, n)));
+		} catch (java.text.ParseException e) {
+			return memorise;
+		}
+	}
+
+	/** A shown (or already memorised) date or time in the memorised format; other text as it is. */
+	private String versMemorise(String texte) {
+		String t = texte.trim();
+		if (t.matches("\\d+")) {
+			return t;
+		}
+		try {
+			return formatMemorise().format(formatAffiche().parse(t));
+		} catch (java.text.ParseException e) {
+			return texte;
+		}
+	}
+
+	/** The user taps a date or time input: the system's picker opens on its value; a choice is typed in. */
+	private void ouvrirSelecteur(Context contexte) {
+		java.util.Calendar c = java.util.Calendar.getInstance();
+		try {
+			String m = valeur.getString().trim();
+			if (m.length() >= (typeSaisie == 2 ? 8 : 4)) {
+				c.setTime(formatMemorise().parse(typeSaisie == 3 && m.length() < 6 ? m + "00" : m.substring(0, typeSaisie == 2 ? 8 : 6)));
+			}
+		} catch (java.text.ParseException | StringIndexOutOfBoundsException e) {
+			// an empty or unreadable value: the picker opens on now
+		}
+		if (typeSaisie == 2) {
+			new android.app.DatePickerDialog(contexte, (v, annee, mois, jour) -> valeurChoisie(String.format(java.util.Locale.ROOT, "%04d%02d%02d", annee, mois + 1, jour)),
+					c.get(java.util.Calendar.YEAR), c.get(java.util.Calendar.MONTH), c.get(java.util.Calendar.DAY_OF_MONTH)).show();
+		} else {
+			new android.app.TimePickerDialog(contexte, (v, heure, minute) -> valeurChoisie(String.format(java.util.Locale.ROOT, "%02d%02d00", heure, minute)),
+					c.get(java.util.Calendar.HOUR_OF_DAY), c.get(java.util.Calendar.MINUTE), true).show();
+		}
+	}
+
+	private void valeurChoisie(String memorise) {
+		valeur = new WDChaineU(memorise);
+		majValeurVue();
+		if (ecouteModification) {
+			executerEvenement("Modification", this::modification);
+		}
 	}
 
 	@Override
@@ -76,7 +172,7 @@ public class WDChampSaisie extends WDChamp {
 			return;
 		}
 		EditText e = (EditText) vue;
-		String texte = valeur.getString();
+		String texte = isDateOuHeure() ? versAffiche(valeur.getString()) : valeur.getString();
 		if (!texte.equals(e.getText().toString())) {
 			majParCode = true;
 			try {
@@ -88,6 +184,9 @@ public class WDChampSaisie extends WDChamp {
 		e.setHint(indication);
 		e.setInputType(isMultiLigne() ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE
 				: InputType.TYPE_CLASS_TEXT | (motDePasse ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0));
+		if (isDateOuHeure()) {
+			e.setFocusable(false);
+		}
 		if (estCouleur(couleur)) {
 			e.setTextColor(versCouleurAndroid(couleur));
 		}

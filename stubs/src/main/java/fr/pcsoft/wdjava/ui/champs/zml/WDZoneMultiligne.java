@@ -24,7 +24,9 @@ import fr.pcsoft.wdjava.ui.champs.WDConteneur;
  * A multi-line zone: rows one under the other, each row a container of controls placed relative to
  * it. Static rows are declared by the generated code (ajouterLigne); dynamic rows are made by the
  * zone's creerLigneDynamique (zmlAjouteLigne), each with its own controls. Hidden rows take no room.
- * The zone's value is the selected row.
+ * The zone's value is the selected row. As in WinDev Mobile, the zone is as tall as its shown rows
+ * (the window scrolls, not the zone): once it is built, adding, removing, showing or hiding rows
+ * changes its height, and the controls under it (on its plans) move by as much.
  */
 public class WDZoneMultiligne extends WDConteneur {
 
@@ -43,6 +45,14 @@ public class WDZoneMultiligne extends WDConteneur {
 
 		public void setModeSelection(int mode) {
 			modeSelection = mode;
+		}
+
+		@Override
+		public void setProp(EWDPropriete prop, WDObjet valeur) {
+			super.setProp(prop, valeur);
+			if ((prop == EWDPropriete.PROP_VISIBLE || prop == EWDPropriete.PROP_HAUTEUR) && parent instanceof WDZoneMultiligne) {
+				((WDZoneMultiligne) parent).ajusterHauteur();
+			}
 		}
 
 		View getVueConstruite() {
@@ -81,6 +91,8 @@ public class WDZoneMultiligne extends WDConteneur {
 	private boolean ecouteSelection;
 	private WDCadre cadreSelection;
 	private LinearLayout vueLignes;
+	/** The zone is built: from then on its height follows its rows. */
+	private boolean construite;
 
 	/** Builds the static rows (overridden by the generated code). */
 	public void initialiserSousObjets() {
@@ -90,7 +102,51 @@ public class WDZoneMultiligne extends WDConteneur {
 	public void ajouterLigne(LigneZML ligne) {
 		lignes.add(ligne);
 		ajouter("#ligne" + (++numeroLigne), ligne);
+		ajusterHauteur();
 		surUI(this::replacer);
+	}
+
+	@Override
+	public void terminerInitialisation() {
+		super.terminerInitialisation();
+		construite = true;
+	}
+
+	/** The zone takes the height of its shown rows; the controls under it on its plans move by the difference. */
+	void ajusterHauteur() {
+		if (!construite) {
+			return;
+		}
+		int total = 0;
+		for (LigneZML l : lignes) {
+			if (l.getProp(EWDPropriete.PROP_VISIBLE).getBoolean()) {
+				total += l.getProp(EWDPropriete.PROP_HAUTEUR).getInt();
+			}
+		}
+		int ecart = total - hauteur;
+		if (ecart == 0) {
+			return;
+		}
+		if (parent instanceof WDConteneur) {
+			int bas = y + hauteur;
+			for (WDChamp c : ((WDConteneur) parent).getChampsFils()) {
+				if (c != this && c.getProp(EWDPropriete.PROP_Y).getInt() >= bas && partagePlan(c)) {
+					c.setProp(EWDPropriete.PROP_Y, new WDEntier4(c.getProp(EWDPropriete.PROP_Y).getInt() + ecart));
+				}
+			}
+		}
+		setProp(EWDPropriete.PROP_HAUTEUR, new WDEntier4(total));
+	}
+
+	private boolean partagePlan(WDChamp c) {
+		for (int p : plans) {
+			for (int q : c.getPlans()) {
+				if (p == 0 || q == 0 || p == q) {
+					return true;
+				}
+			}
+		}
+		return false;
 	}
 
 	/** The zone's row model (overridden by the generated code of a zone that has one). */
@@ -115,6 +171,7 @@ public class WDZoneMultiligne extends WDConteneur {
 		if (selection != null && selection.dynamique) {
 			selection = null;
 		}
+		ajusterHauteur();
 		surUI(this::replacer);
 	}
 
