@@ -551,7 +551,8 @@ public class GWDFFEN_Trajet extends WDFenetre {
 	/*
 	 * Shows one recorded trip in a window and lets the user share it as an image. fWD_chargeTrajet,
 	 * for the owner, turns a web-service trip id into the local record id, then calls
-	 * fWD_trajetRecupereLocal; another user's trip comes from the web service. fWD_afficheTrajet reads the trip held in vWD_gstTrajetVisu. It copies
+	 * fWD_trajetRecupereLocal; another user's trip comes from the web service. fWD_afficheTrajet
+	 * reads the trip held in vWD_gstTrajetVisu. It copies
 	 * distance and speed into fields that fWD_partage reuses, fills the data labels, builds a capped
 	 * copy of the GPS points and loads the map once. fWD_partage draws labels that fWD_afficheTrajet
 	 * has already filled, so it must run after that method.

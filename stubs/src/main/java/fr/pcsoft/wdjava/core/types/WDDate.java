@@ -18,7 +18,9 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 public class WDDate extends WDObjet {
 	private LocalDate valeur;
 
+	/** As in WLanguage, a new variable holds the current date. */
 	public WDDate() {
+		this(LocalDate.now());
 	}
 
 	public WDDate(LocalDate valeur) {

@@ -21,7 +21,9 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 public class WDDateHeure extends WDObjet {
 	private LocalDateTime valeur;
 
+	/** As in WLanguage, a new variable holds the current date and time. */
 	public WDDateHeure() {
+		this(LocalDateTime.now());
 	}
 
 	public WDDateHeure(LocalDateTime valeur) {

@@ -18,7 +18,9 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 public class WDHeure extends WDObjet {
 	private LocalTime valeur;
 
+	/** As in WLanguage, a new variable holds the current time. */
 	public WDHeure() {
+		this(LocalTime.now());
 	}
 
 	public WDHeure(LocalTime valeur) {

@@ -54,9 +54,9 @@ public class WDRubriqueHF extends WDObjet {
 			case "bool":
 				return new WDBooleen();
 			case "date":
-				return new WDDate();
+				return new WDDate((java.time.LocalDate) null);
 			case "datetime":
-				return new WDDateHeure();
+				return new WDDateHeure((java.time.LocalDateTime) null);
 			default:
 				return new WDChaineU();
 		}
