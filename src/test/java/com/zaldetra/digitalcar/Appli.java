@@ -28,7 +28,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.WDConteneur;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
