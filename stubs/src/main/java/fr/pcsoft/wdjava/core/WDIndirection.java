@@ -22,7 +22,7 @@ public final class WDIndirection {
 			case CHAMP: {
 				WDObjet fenetre = WDContexte.getMaFenetre();
 				if (fenetre == null) {
-					throw new UnsupportedOperationException("Indirection on control " + nom + ": needs the windows (start issue)");
+					throw WDException.erreur("Indirection on control " + nom + ": no window is open");
 				}
 				Object champ = WDProcedureNommee.champ(fenetre, nom);
 				if (champ instanceof WDObjet) {
