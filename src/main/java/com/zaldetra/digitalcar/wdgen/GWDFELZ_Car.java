@@ -2616,15 +2616,6 @@ public class GWDFELZ_Car extends WDFenetre
             fWD_videoFinCapture();
         } else {
             GWDCPCOL_UI.vWD_gnMessage.setValeur(-1);
-            // Back from the settings: the three alerts are loaded again so new thresholds apply.
-            if (WDContexte.getMaFenetreFille() == GWDPELZ_GPS.getInstance().mWD_FEN_Parametres) {
-                vWD_lrVitesseAlerte1.setValeur(WDAPIPersist.chargeParametre("ALARME_VIT_1", new WDEntier4(50).getString()));
-                vWD_lrVitesseAlerte2.setValeur(WDAPIPersist.chargeParametre("ALARME_VIT_2", new WDEntier4(80).getString()));
-                vWD_lrVitesseAlerte3.setValeur(WDAPIPersist.chargeParametre("ALARME_VIT_3", new WDEntier4(130).getString()));
-                vWD_lbSonAlerte1.setValeur(WDAPIPersist.chargeParametre("ALARME_SON_1", new WDBooleen(false).getString()));
-                vWD_lbSonAlerte2.setValeur(WDAPIPersist.chargeParametre("ALARME_SON_2", new WDBooleen(false).getString()));
-                vWD_lbSonAlerte3.setValeur(WDAPIPersist.chargeParametre("ALARME_SON_3", new WDBooleen(true).getString()));
-            }
             fWD_lfRefresh();
         }
     }

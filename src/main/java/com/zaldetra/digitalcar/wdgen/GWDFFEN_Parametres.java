@@ -3828,6 +3828,13 @@ public class GWDFFEN_Parametres extends WDFenetre
 			WDAPIPersist.sauveParametre("ALARME_SON_1", mWD_INT_AlarmeSon1.getString());
 			WDAPIPersist.sauveParametre("ALARME_SON_2", mWD_INT_AlarmeSon2.getString());
 			WDAPIPersist.sauveParametre("ALARME_SON_3", mWD_INT_AlarmeSon3.getString());
+			// The open dashboard takes the new alerts at once.
+			GWDPELZ_GPS.getInstance().getELZ_Car().vWD_lrVitesseAlerte1.setValeur(vWD_lrAlerte1);
+			GWDPELZ_GPS.getInstance().getELZ_Car().vWD_lrVitesseAlerte2.setValeur(vWD_lrAlerte2);
+			GWDPELZ_GPS.getInstance().getELZ_Car().vWD_lrVitesseAlerte3.setValeur(vWD_lrAlerte3);
+			GWDPELZ_GPS.getInstance().getELZ_Car().vWD_lbSonAlerte1.setValeur(mWD_INT_AlarmeSon1);
+			GWDPELZ_GPS.getInstance().getELZ_Car().vWD_lbSonAlerte2.setValeur(mWD_INT_AlarmeSon2);
+			GWDPELZ_GPS.getInstance().getELZ_Car().vWD_lbSonAlerte3.setValeur(mWD_INT_AlarmeSon3);
 
 			// Affichage
 			WDAPIPersist.sauveParametre("HOME_PAGE_COLOR", mWD_INT_CouleurAccueil.getString());

@@ -4268,8 +4268,8 @@ public class GWDFFEN_Trajet extends WDFenetre {
                WDObjet vWD_grVitessemin = new WDReel();
                WDObjet vWD_grVitessemax = new WDReel();
                WDObjet vWD_rDistance = new WDReel();
-               // A 1-based counter of positions visited, compared with the trip's occurrence count
-               // to force the last segment closed.
+               // A 1-based counter of positions visited, compared with gtabPositionsGPS's occurrence
+               // count to force the last segment closed.
                WDObjet vWD_nIndicePosition = new WDEntier4();
                WDObjet vWD_nIncrementPlageVitesse = new WDReel();
                // -1 means "not computed yet"
