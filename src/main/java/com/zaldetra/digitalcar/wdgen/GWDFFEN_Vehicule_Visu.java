@@ -158,7 +158,6 @@ public class GWDFFEN_Vehicule_Visu extends WDFenetre
 				// record to the caller's parameter.
 				WDAPIDialogue.erreur(new WDChaineU("Le véhicule n'a  pas été retrouvé.\r\n\r\nId=").opPlus(vWD_lnIdVehicule).getString());
 				WDAPIFenetre.ferme();
-				return ;
 			}
 
 			// This fills every control linked to db_vehicules from the current record, such as
@@ -229,7 +228,6 @@ public class GWDFFEN_Vehicule_Visu extends WDFenetre
 		if (vWD_lnIdVehicule.opInf(1))
 		{
 			WDAPIFenetre.ferme();
-			return ;
 		}
 
 		// Called after the parameters are processed, so the search uses the converted identifier.

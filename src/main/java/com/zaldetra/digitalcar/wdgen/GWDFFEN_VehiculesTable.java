@@ -862,7 +862,6 @@ public  class GWDFFEN_VehiculesTable extends	fr.pcsoft.wdjava.ui.champs.fenetre.
 			if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_vehicules")).getBoolean() == false)
 			{
 				WDAPIFenetre.ferme();
-				return;
 			}
 			IWDParcours parcOuTous = null;
 			

@@ -8,7 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.exception.WDSilentException;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -77,20 +79,29 @@ public final class WDAPIFenetre {
 		}
 	}
 
-	/** Ferme(): closes the window running the current code. */
+	/** Ferme(): closes the window running the current code; the code after it does not run. */
 	public static void ferme() {
 		WDFenetre f = fenetreCourante();
 		if (f == null) {
 			throw WDException.erreur("No window to close");
 		}
-		f.fermer();
+		fermer(f);
 	}
 
 	/** Ferme(window or window name). */
 	public static void ferme(WDObjet fenetre) {
 		WDFenetre f = trouver(fenetre);
 		if (f != null) {
-			f.fermer();
+			fermer(f);
+		}
+	}
+
+	/** Closes the window; when it is the one running the current code, that code ends here. */
+	private static void fermer(WDFenetre f) {
+		boolean courante = f == fenetreCourante();
+		f.fermer();
+		if (courante && WDAppelContexte.getContexte().isArretPossible()) {
+			throw new WDSilentException("Ferme");
 		}
 	}
 

@@ -33,6 +33,8 @@ public class WDContexte {
 
 	private final Deque<Cadre> pile = new ArrayDeque<>();
 	private String derniereErreur = "";
+	/** How many entry points on this thread stop the running code on a WDSilentException. */
+	private int arretsPossibles;
 
 	/** Enters a procedure; a null window or object keeps the caller's. */
 	public void empiler(String nomProcedure, WDObjet fenetre, WDObjet moiMeme) {
@@ -45,6 +47,16 @@ public class WDContexte {
 	/** Leaves the current procedure. */
 	public void depiler() {
 		pile.poll();
+	}
+
+	/** An entry point that stops the running code on a WDSilentException starts (true) or ends (false). */
+	public void setArretPossible(boolean debut) {
+		arretsPossibles += debut ? 1 : -1;
+	}
+
+	/** True when a WDSilentException thrown now ends the running code without harm. */
+	public boolean isArretPossible() {
+		return arretsPossibles > 0;
 	}
 
 	public String getNomProcedure() {

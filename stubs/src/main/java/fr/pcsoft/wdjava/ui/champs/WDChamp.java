@@ -528,17 +528,19 @@ public class WDChamp extends WDObjet implements UIElement {
 
 	/**
 	 * Runs an event handler with this control as MoiMême and its window as MaFenêtre. A WDSilentException
-	 * (FinProgramme) stops all the code the user's action started, without a message.
+	 * (FinProgramme, Ferme) stops all the code the user's action started, without a message.
 	 */
 	public void executerEvenement(String evenement, Runnable traitement) {
 		WDContexte contexte = WDAppelContexte.getContexte();
 		contexte.empiler(nom + "." + evenement, getFenetreContexte(), this);
+		contexte.setArretPossible(true);
 		WDSilentException arret = null;
 		try {
 			traitement.run();
 		} catch (WDSilentException e) {
 			arret = e;
 		} finally {
+			contexte.setArretPossible(false);
 			contexte.depiler();
 		}
 		if (arret != null && !contexte.getNomProcedure().isEmpty()) {

@@ -23,6 +23,7 @@ import fr.pcsoft.wdjava.core.application.WDProcedureNommee;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.exception.WDSilentException;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -256,6 +257,7 @@ public class WDFenetre extends WDConteneur implements IFenetre {
 		WDProcedureNommee.enregistrerFenetre(nomAvant, this);
 		WDContexte contexte = WDAppelContexte.getContexte();
 		contexte.empiler(nomAvant + ".Initialisation", this, this);
+		contexte.setArretPossible(true);
 		try {
 			creerChamps();
 			initialiserObjet();
@@ -276,7 +278,10 @@ public class WDFenetre extends WDConteneur implements IFenetre {
 			a.setTitle(titre);
 			appliquerVeille();
 			init();
+		} catch (WDSilentException e) {
+			// the window's code closed it (Ferme) or ended the program: the rest of its opening is not run
 		} finally {
+			contexte.setArretPossible(false);
 			contexte.depiler();
 		}
 	}
