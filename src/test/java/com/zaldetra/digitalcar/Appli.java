@@ -33,7 +33,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 /**
  * Runs the app under Robolectric as the Android system would, for StartApp and the job tests: the
  * permissions are granted, the launcher activity starts, each activity the app asks for is started and
- * each one that finishes is destroyed; a user's taps go to the controls' views.
+ * each one that finishes is destroyed, the one below it resumed; a user's taps go to the controls' views.
  */
 public class Appli {
 	private final Application application = RuntimeEnvironment.getApplication();
@@ -66,7 +66,10 @@ public class Appli {
 		return (LocationManager) application.getSystemService(Application.LOCATION_SERVICE);
 	}
 
-	/** Time goes by: the app's messages run, the activities it asks for start, finished ones go. */
+	/**
+	 * Time goes by: the app's messages run, the activities it asks for start, finished ones go (the one
+	 * below a finished front activity is resumed).
+	 */
 	public Appli avancer(long millisecondes) throws Exception {
 		for (long t = 0; t < millisecondes; t += 100) {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, millisecondes - t)));
@@ -80,8 +83,13 @@ public class Appli {
 			}
 			for (ActivityController<? extends Activity> c : new ArrayList<>(activites)) {
 				if (c.get().isFinishing()) {
-					c.pause().stop().destroy();
+					boolean devant = c == activites.get(activites.size() - 1);
+					c.pause();
 					activites.remove(c);
+					if (devant && !activites.isEmpty()) {
+						activites.get(activites.size() - 1).resume();
+					}
+					c.stop().destroy();
 				}
 			}
 		}

@@ -167,6 +167,10 @@ public class HistoriqueTest {
 		assertEquals(810000, rubrique("db_trajet", "duree").getInt());
 		assertEquals(20, rubrique("db_trajet", "distance").getDouble(), 1e-9);
 		assertEquals(LocalDate.now(), dateHeure(rubrique("db_trajet", "dateheuredebututilisateur")).toLocalDate());
+
+		// the title given to the wait while saving goes to no window opened later
+		appli.retour().attendre("ELZ_Car", 5000).cliquer("BTN_MenuSuivant").cliquer("BTN_Menu_8").attendre("FEN_Stats", 5000);
+		assertEquals("Statistics", appli.activite().getTitle().toString());
 	}
 
 	// ---- job 13: statistics ----
@@ -274,7 +278,10 @@ public class HistoriqueTest {
 		assertEquals(225, secondes(ligneZml(f, 4, "LIB_Inter_Valeur")), 3);
 	}
 
-	/** A duration is required; hours, minutes and seconds are clamped; dates stay within last year and today; every vehicle type is kept. */
+	/**
+	 * A duration and a time are required; hours, minutes and seconds are clamped; dates stay
+	 * within last year and today; every vehicle type is kept. Back on the trip view, it can be deleted.
+	 */
 	@Test
 	public void controlesSaisieManuelle() throws Exception {
 		Appli appli = demarrerEnKm();
@@ -285,6 +292,9 @@ public class HistoriqueTest {
 
 		appli.saisir("SAI_Durée_Heure", "0").saisir("SAI_Durée_Minute", "0").saisir("SAI_Durée_Secondes", "0");
 		appli.choisirMenu("OK");
+		assertEquals("Enter a duration.", message());
+		appli.saisir("SAI_Durée_Heure", "1").saisir("SAI_Heure", "").choisirMenu("OK");
+		assertEquals("Enter a time.", message());
 		assertEquals("FEN_Saisie_Manuelle", appli.nomFenetre());
 		WDAPIHF.hLitRecherchePremier(fichier("db_trajet"), WDAPIHF.getRubriqueSansCasseNiAccent("iddb_trajet"), new WDEntier8(id));
 		assertEquals(360000, rubrique("db_trajet", "duree").getInt());
@@ -297,6 +307,7 @@ public class HistoriqueTest {
 		appli.choisirDate("SAI_Date", ancienne.getYear(), ancienne.getMonthValue(), ancienne.getDayOfMonth());
 		LocalDate attendue = ancienne.withYear(LocalDate.now().getYear() - 1);
 		assertEquals(attendue.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE), appli.champ("SAI_Date").getString());
+		appli.saisir("SAI_Heure", "100000");
 		appli.choisirDansListe("COMBO_Type", 7); // Trottinette
 		appli.choisirMenu("OK").attendre("FEN_Trajet", 5000);
 
@@ -312,6 +323,10 @@ public class HistoriqueTest {
 		appli.choisirMenu("OK").attendre("FEN_Trajet", 5000);
 		WDAPIHF.hLitRecherchePremier(fichier("db_trajet"), WDAPIHF.getRubriqueSansCasseNiAccent("iddb_trajet"), new WDEntier8(id));
 		assertEquals(8, rubrique("db_trajet", "sport").getInt());
+
+		Appli.repondreProchaineQuestion(1);
+		appli.cliquer("BTN_Supprimer").attendre("FEN_Historique", 5000);
+		assertFalse(WDAPIHF.hLitRecherchePremier(fichier("db_trajet"), WDAPIHF.getRubriqueSansCasseNiAccent("iddb_trajet"), new WDEntier8(id)).getBoolean());
 	}
 
 	// ---- helpers ----
@@ -434,6 +449,11 @@ public class HistoriqueTest {
 			}
 		}
 		return -1;
+	}
+
+	/** The message of the dialog shown last. */
+	private static String message() {
+		return org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
 	}
 
 	/** The text a label shows. */

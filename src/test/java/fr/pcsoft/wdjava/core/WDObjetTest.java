@@ -41,7 +41,7 @@ public class WDObjetTest {
 		assertTrue(new WDChaineU("10").opEgal(10));
 		assertTrue(new WDChaineU("10").opSup(9));
 		assertTrue(new WDChaineU("b").opSup("a"));
-		assertFalse(new WDChaineU("").opEgal(0));
+		assertTrue(new WDChaineU("").opEgal(0)); // an empty string counts as 0
 		assertTrue(new WDEntier4(3).opDans(new WDObjet[] {new WDEntier4(2), new WDEntier4(3)}));
 		assertTrue(new WDChaineU("Éte ").opEgalSouple("ete"));
 	}

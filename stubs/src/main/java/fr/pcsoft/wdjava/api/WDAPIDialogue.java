@@ -94,10 +94,11 @@ public final class WDAPIDialogue {
 		if (ActivityTracker.getCurrentActivity() == null) {
 			throw WDException.erreur("No window is shown to ask: " + message);
 		}
-		return DialogManager.getInstance().show(message, null, boutons, valeurs, 0, boutons.length - 1, 0, null, 0, 0);
+		return DialogManager.getInstance().show(message, WDAPIFenetre.prendreTitreSuivant(), boutons, valeurs, 0, boutons.length - 1, 0, null, 0, 0);
 	}
 
 	private static void afficher(final String message, final boolean erreur) {
+		final String titre = WDAPIFenetre.prendreTitreSuivant();
 		WDChamp.surUI(() -> {
 			Activity a = ActivityTracker.getCurrentActivity();
 			if (a == null || a.isFinishing()) {
@@ -106,7 +107,7 @@ public final class WDAPIDialogue {
 				return;
 			}
 			AlertDialog.Builder b = new AlertDialog.Builder(a).setMessage(message).setCancelable(true)
-					.setPositiveButton(android.R.string.ok, null);
+					.setPositiveButton(android.R.string.ok, null).setTitle(titre);
 			if (erreur) {
 				b.setIcon(android.R.drawable.ic_dialog_alert);
 			}

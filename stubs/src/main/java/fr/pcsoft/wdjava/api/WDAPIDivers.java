@@ -15,8 +15,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
+import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
@@ -36,6 +38,8 @@ public final class WDAPIDivers {
 	public static final int ASCENSEUR_VERTICAL = 1;
 
 	private static volatile boolean sablierAffiche;
+	/** The text under the hourglass: the title TitreSuivant gave before it was shown, or null. */
+	private static volatile String texteSablier;
 	private static WeakReference<View> vueSablier = new WeakReference<>(null);
 
 	/** The last touch: its activity and its position in that activity's window, in pixels. */
@@ -52,9 +56,15 @@ public final class WDAPIDivers {
 
 	// ---- hourglass ----
 
-	/** Sablier(Vrai/Faux): shows or hides a busy indicator over the current window (touches still go through). */
+	/**
+	 * Sablier(Vrai/Faux): shows or hides a busy indicator over the current window (touches still go
+	 * through); shown, it takes the title TitreSuivant gave as its text.
+	 */
 	public static void sablier(int afficher) {
 		sablierAffiche = afficher != 0;
+		if (sablierAffiche) {
+			texteSablier = WDAPIFenetre.prendreTitreSuivant();
+		}
 		WDChamp.surUI(WDAPIDivers::majSablier);
 	}
 
@@ -83,7 +93,16 @@ public final class WDAPIDivers {
 		FrameLayout voile = new FrameLayout(a);
 		ProgressBar roue = new ProgressBar(a);
 		roue.setIndeterminate(true);
-		voile.addView(roue, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+		LinearLayout centre = new LinearLayout(a);
+		centre.setOrientation(LinearLayout.VERTICAL);
+		centre.setGravity(Gravity.CENTER_HORIZONTAL);
+		centre.addView(roue);
+		if (texteSablier != null) {
+			TextView texte = new TextView(a);
+			texte.setText(texteSablier);
+			centre.addView(texte);
+		}
+		voile.addView(centre, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
 		contenu.addView(voile, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		vueSablier = new WeakReference<>(voile);
 	}

@@ -82,6 +82,7 @@ public final class WDAPIDiversSTD {
 	 * line, or an array of paths), as file:// streams with their MIME type. A missing file is an error.
 	 */
 	public static void lancePartage(WDEntier4 type, WDObjet contenu) {
+		String titre = WDAPIFenetre.prendreTitreSuivant();
 		if (type.getInt() != PARTAGE_FICHIER) {
 			throw WDException.erreur("LancePartage: share type " + type.getInt() + " is not supported (only files, 1)");
 		}
@@ -118,7 +119,7 @@ public final class WDAPIDiversSTD {
 		partage.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		final Activity a = WDCollProcAndroid.getActiviteEnCours();
 		final Context contexte = a != null ? a : WDCollProcAndroid.getContexteApplication();
-		final Intent choix = Intent.createChooser(partage, null);
+		final Intent choix = Intent.createChooser(partage, titre);
 		if (a == null) {
 			choix.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		}

@@ -21,7 +21,7 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /** Window functions: OuvreFille, Utilise, Ferme, FenEtat, TitreSuivant. */
 public final class WDAPIFenetre {
-	private static String titreSuivant;
+	private static volatile String titreSuivant;
 
 	private WDAPIFenetre() {
 	}
@@ -67,9 +67,7 @@ public final class WDAPIFenetre {
 		} catch (ClassNotFoundException e) {
 			throw new WDException("Window " + fenetre.getNomWL() + " has no activity", e);
 		}
-		String titre = titreSuivant;
-		titreSuivant = null;
-		int numero = fenetre.preparerOuverture(parametres, ouvrante, titre);
+		int numero = fenetre.preparerOuverture(parametres, ouvrante, prendreTitreSuivant());
 		final Intent intent = new Intent(activite, classe).putExtra(WDActivite.EXTRA_OUVERTURE, numero);
 		try {
 			WDChamp.surUI(() -> activite.startActivity(intent));
@@ -119,9 +117,16 @@ public final class WDAPIFenetre {
 		return fenetre == null ? null : WDFenetre.getFenetreOuverte(fenetre.getString());
 	}
 
-	/** TitreSuivant: the title of the next window opened. */
+	/** TitreSuivant: the title of the next window opened, hourglass shown, dialog or share, whichever comes first. */
 	public static void titreSuivant(String titre) {
 		titreSuivant = titre;
+	}
+
+	/** The title TitreSuivant gave, taken by what comes next and then forgotten; null when none. */
+	public static String prendreTitreSuivant() {
+		String titre = titreSuivant;
+		titreSuivant = null;
+		return titre;
 	}
 
 	public static void titreSuivant(WDObjet titre) {

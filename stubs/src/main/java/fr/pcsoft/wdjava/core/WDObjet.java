@@ -114,6 +114,10 @@ public abstract class WDObjet {
 		return m.find() && s.substring(m.end()).trim().isEmpty();
 	}
 
+	private static boolean isNombreOuVide(String s) {
+		return s.isEmpty() || isNombre(s);
+	}
+
 	/** A real as WLanguage writes it: no exponent, no trailing zero. */
 	public static String formatReel(double d) {
 		if (Double.isNaN(d) || Double.isInfinite(d)) {
@@ -412,7 +416,8 @@ public abstract class WDObjet {
 
 	/**
 	 * Compares two values: as numbers when one of them is a number (or a boolean) and the other is
-	 * one too or a string holding a number, as booleans when one is a boolean, as strings otherwise.
+	 * one too or a string holding a number or empty (0), as booleans when one is a boolean, as strings
+	 * otherwise.
 	 */
 	public int compare(WDObjet o) {
 		WDObjet a = valeurPourOperation(), b = o.valeurPourOperation();
@@ -427,7 +432,7 @@ public abstract class WDObjet {
 			return Boolean.compare(a.getBoolean(), b.getBoolean());
 		}
 		boolean na = ca == CAT_ENTIER || ca == CAT_REEL || ca == CAT_DUREE, nb = cb == CAT_ENTIER || cb == CAT_REEL || cb == CAT_DUREE;
-		if ((na && (nb || isNombre(b.getString()))) || (nb && isNombre(a.getString()))) {
+		if ((na && (nb || isNombreOuVide(b.getString()))) || (nb && isNombreOuVide(a.getString()))) {
 			if (isEntier(ca) && isEntier(cb)) {
 				return Long.compare(a.getLong(), b.getLong());
 			}
