@@ -703,6 +703,11 @@ class GWDCPCOL_Bluetooth
 			// check is made.
 			GWDCPCOL_Trajet.vWD_gnFrequenceCardiaqueCourante.setValeur(WDAPIDiversSTD.hexaVersEntier(WDVAR_hhb.getString()));
 			WDAPITrace.trace(new WDChaineU("FC CB_ChangementValeur : ").opPlus(GWDCPCOL_Trajet.vWD_gnFrequenceCardiaqueCourante));//$NON-NLS-1$
+			// While the sensor window is open, it shows each new value, on the main thread.
+			if (GWDCPCOL_Outils.fWD_callbackValide(new WDChaineU("FEN_Capteur_OBD_bluetooth.AfficheFrequenceCardiaque")).getBoolean())
+			{
+				WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Capteur_OBD_bluetooth.AfficheFrequenceCardiaque"),new WDObjet [] {GWDCPCOL_Trajet.vWD_gnFrequenceCardiaqueCourante});
+			}
 		}
 		finally
 		{

@@ -1164,7 +1164,9 @@ public class GWDFFEN_Historique extends WDFenetre
 
         public WDObjet raffraichissementPTR_Ancestor_1()
         {
-          // Pull-to-refresh replays the last stored parameters and redraws from the local cache.
+          // Pull-to-refresh empties the looper, as the combos do, then replays the last stored
+          // parameters and redraws from the local cache.
+          WDAPIZoneRepetee.zoneRepeteeSupprimeTout(GWDFFEN_Historique.this.mWD_CMOD_Activites.mWD_ZR_Trajet);
           GWDCMOD_Activites.this.fWD_rafraichitTrajets();
           return new WDVoid("raffraichissementPTR");
         }

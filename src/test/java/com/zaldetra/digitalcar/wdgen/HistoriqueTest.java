@@ -84,9 +84,10 @@ public class HistoriqueTest {
 		assertFalse(WDAPIHF.hLitRecherchePremier(fichier("db_trajet"), WDAPIHF.getRubriqueSansCasseNiAccent("iddb_trajet"), new WDEntier8(camion)).getBoolean());
 		assertEquals(entete("All vehicles", 50, 5), entete(zr, 1));
 
-		// pulling the list down reloads it: a trip recorded meanwhile shows
+		// pulling the list down reloads it: a trip recorded meanwhile shows, still the 5 latest only
 		long nouveau = trajet(5, LocalDateTime.now().withHour(0).withMinute(5), 4, 600, 0);
 		appli.glisser("ZR_Trajet", 0, 400);
+		assertEquals(5, zr.getOccurrence());
 		assertEquals(nouveau, attribut(zr, 1, "ATT_ID").getLong());
 		assertEquals(entete("All vehicles", 52, 5), entete(zr, 1));
 	}

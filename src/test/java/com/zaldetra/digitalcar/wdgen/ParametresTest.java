@@ -92,7 +92,8 @@ public class ParametresTest {
 
 	/**
 	 * Job 19: a BLE heart-rate sensor is found, connected, dissociated (then only the classic device
-	 * is listed), connected again and kept; its heart rate reaches the trip's data and positions.
+	 * is listed), connected again, its heart rate shown live, and kept; its heart rate reaches the
+	 * trip's data and positions.
 	 */
 	@Test
 	public void unCapteurCardiaqueEstTrouveConnecteGardePuisDissocie() throws Exception {
@@ -138,6 +139,9 @@ public class ParametresTest {
 		appli.retour().attendre("FEN_Parametres", 3000).cliquer("BTN_CapteurOBD").attendre("FEN_Capteur_OBD_bluetooth", 3000);
 		assertEquals(2, appli.fenetre().getPlanCourant());
 		connecter(appli);
+		((ShadowBluetoothGatt) Shadow.extract(gatt)).getGattCallback().onCharacteristicChanged(gatt, mesure, new byte[] {0x00, 117});
+		appli.avancer(100);
+		assertEquals("117", appli.champ("LIB_FC_INFO_Pouls").getString()); // shown live
 		appli.retour().attendre("FEN_Parametres", 3000).cliquer("BTN_CapteurOBD").attendre("FEN_Capteur_OBD_bluetooth", 3000);
 		assertEquals(1, appli.fenetre().getPlanCourant());
 		assertEquals("Polar H10", appli.champ("LIB_FC_INFO_Nom").getString());
