@@ -280,7 +280,7 @@ public class HistoriqueTest {
 	}
 
 	/**
-	 * A duration and a time are required; hours, minutes and seconds are clamped; dates stay
+	 * A duration, a date and a time are required; hours, minutes and seconds are clamped; dates stay
 	 * within last year and today; every vehicle type is kept. Back on the trip view, it can be deleted.
 	 */
 	@Test
@@ -296,6 +296,8 @@ public class HistoriqueTest {
 		assertEquals("Enter a duration.", message());
 		appli.saisir("SAI_Durée_Heure", "1").saisir("SAI_Heure", "").choisirMenu("OK");
 		assertEquals("Enter a time.", message());
+		appli.saisir("SAI_Date", "").choisirMenu("OK");
+		assertEquals("Enter a date.", message());
 		assertEquals("FEN_Saisie_Manuelle", appli.nomFenetre());
 		WDAPIHF.hLitRecherchePremier(fichier("db_trajet"), WDAPIHF.getRubriqueSansCasseNiAccent("iddb_trajet"), new WDEntier8(id));
 		assertEquals(360000, rubrique("db_trajet", "duree").getInt());

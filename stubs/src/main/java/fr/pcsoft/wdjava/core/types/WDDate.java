@@ -158,7 +158,10 @@ public class WDDate extends WDObjet {
 		return new WDEntier4(valeur == null ? 0 : partie(valeur, u));
 	}
 
-	/** The part is replaced; a value past its range carries over (day 0 is the last day of the month before). */
+	/**
+	 * The part is replaced; a value past its range carries over (day 0 is the last day of the month
+	 * before). An empty date has no part to replace: it stays empty.
+	 */
 	@Override
 	public void setProp(EWDPropriete prop, WDObjet v) {
 		ChronoUnit u = unite(prop);
@@ -166,7 +169,8 @@ public class WDDate extends WDObjet {
 			super.setProp(prop, v);
 			return;
 		}
-		LocalDate d = valeur == null ? LocalDate.of(0, 1, 1) : valeur;
-		valeur = d.plus(v.getLong() - partie(d, u), u);
+		if (valeur != null) {
+			valeur = valeur.plus(v.getLong() - partie(valeur, u), u);
+		}
 	}
 }
