@@ -21,7 +21,7 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /** Window functions: OuvreFille, Utilise, Ferme, FenEtat, TitreSuivant. */
 public final class WDAPIFenetre {
-	private static volatile String titreSuivant;
+	private static String titreSuivant;
 
 	private WDAPIFenetre() {
 	}
