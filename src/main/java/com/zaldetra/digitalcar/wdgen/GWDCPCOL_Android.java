@@ -118,7 +118,12 @@ class GWDCPCOL_Android extends WDCollProcAndroid {
 		    OutputStream fOutputStream = new FileOutputStream(sDest);
 		    // Quality 100 keeps the highest JPEG quality, so the rotated copy is not degraded
 		    // further beyond JPEG encoding.
-		    boolean b2 = borient.compress(CompressFormat.JPEG, 100, fOutputStream);
+		    boolean b2;
+		    try {
+		    	b2 = borient.compress(CompressFormat.JPEG, 100, fOutputStream);
+		    } finally {
+		    	fOutputStream.close();
+		    }
 		    
 		    // nettoyage memoire
 		    b.recycle();
