@@ -279,6 +279,8 @@ class GWDCPCOL_Camera extends fr.pcsoft.wdjava.core.application.WDCollProcAndroi
 				return vWD_lsCheminCapture;
 			}
 
+			vWD_gsCheminCapture.setValeur("");
+
 			// The custom folder preference is stored as a boolean string. Its default is false, so
 			// a missing entry skips the custom path.
 			if(fr.pcsoft.wdjava.api.WDAPIPersist.chargeParametre("PREF_CAM_REP_PERSO",new fr.pcsoft.wdjava.core.types.WDBooleen(false).getString()).getBoolean()	)

@@ -192,6 +192,14 @@ public class ParametresTest {
 		assertEquals(2, photos.length);
 		assertTrue(photos[0], photos[0].matches("DGC[-0-9]+_0\\.jpg"));
 		assertEquals(photos[0].replace(".jpg", "_thumb.jpg"), photos[1]);
+
+		// the chosen folder switched off again: the next photo goes back to the default folder
+		appli.retour().attendre("ELZ_Car", 3000).cliquer("BTN_Menu_5").attendre("FEN_Parametres", 3000);
+		appli.cliquer("BTN_Repertoire").attendre("FEN_ChoixRepertoire", 3000);
+		basculer(appli, "INT_RepPerso");
+		appli.cliquer("Appliquer").retour().attendre("FEN_Parametres", 3000).retour().attendre("ELZ_Car", 3000);
+		appli.cliquer("BTN_Menu_3").cliquer("BTN_Photo").avancer(500);
+		assertEquals(2, dossier.list().length);
 	}
 
 	/** LE on, scan: the sensor is listed; tapping it connects it and the window shows it connected. */
