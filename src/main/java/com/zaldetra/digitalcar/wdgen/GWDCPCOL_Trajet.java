@@ -381,6 +381,7 @@ class GWDCPCOL_Trajet extends WDCollProcAndroid
 			vWD_gnChronoDernierReleve.setValeur(0);
 			vWD_grDistance.setValeur(0);
 			vWD_grVitesseMoyenne.setValeur(0);
+			vWD_grVitesseMaxi.setValeur(0);
 			vWD_grVitesseInstantanee.setValeur(0);
 			vWD_gnRythmeMoyen.setValeur(0);
 			vWD_gnRythmeInstantane.setValeur(0);

@@ -164,6 +164,12 @@ public class TrajetTest {
 			String depart = debut.atOffset(ZoneOffset.UTC).atZoneSameInstant(ZoneId.of("Asia/Tokyo")).format(DateTimeFormatter.ofPattern("HH:mm"));
 			assertTrue(texte(car.mWD_FIO_Recap.getElement("mWD_LIB_DateHeure_Depart_4")).startsWith(depart));
 		}
+
+		// the next trip's recap gives its own top speed, not the last trip's
+		appli.position(35.005, 139.0, 10f).cliquer("BTN_TrajetStartPause").avancer(1000).cliquer("BTN_Commencer_maintenant");
+		appli.position(35.006, 139.0, 10f).avancer(1500);
+		appli.cliquer("BTN_TrajetStop").avancer(1500);
+		assertEquals("36.0 km/h", texte(car.mWD_FIO_Recap.getElement("mWD_DISP_Elements").getElement("mWD_LIB_VitesseMax_4")));
 	}
 
 	/** Job 5: in voice mode the coach speaks when the distance passes its step (1 km here). */
