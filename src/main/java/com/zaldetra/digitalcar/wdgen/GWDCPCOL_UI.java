@@ -640,7 +640,7 @@ class GWDCPCOL_UI extends WDCollProcAndroid
 			if (WDAPIVM.enModeTest().getBoolean())
 			{
 				GWDPELZ_GPS.getInstance().getELZ_Car().vWD_lnPlan.opInc();
-				if (GWDPELZ_GPS.getInstance().getELZ_Car().vWD_lnPlan.opEgal(10))
+				if (GWDPELZ_GPS.getInstance().getELZ_Car().vWD_lnPlan.opEgal(11))
 				{
 					GWDPELZ_GPS.getInstance().getELZ_Car().vWD_lnPlan.setValeur(1);
 				}
