@@ -240,7 +240,7 @@ class GWDCPCOL_Unites extends WDCollProcAndroid
 			initExecProcGlobale(vWD_NOMPROCEDURE);
 			try
 			{
-				WDObjet vWD_valeur=WDParametre.traiterParametre(p_valeur,1,false,8);
+				WDObjet vWD_valeur=WDParametre.traiterParametre(p_valeur,1,false,12);
 				return vWD_valeur.opMult(0.453592);
 			}
 			finally
