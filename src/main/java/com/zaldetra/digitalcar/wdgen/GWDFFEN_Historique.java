@@ -763,9 +763,9 @@ public class GWDFFEN_Historique extends WDFenetre
             WDObjet wDVAR_DateTraj = new WDDateHeure();
             wDVAR_DateTraj.setValeur(WDAPIDate.DateHeureUTCVersLocale(wDPARCOURS_Parcours_Trajets.getVariableParcours().checkType(GWDCsTrajet.class).mWD_DateHeureDebut));
             WDObjet wDVAR_libelle = new WDChaineU();
-            // The time is taken from the last 9 characters of the raw UTC value, not from the
-            // local conversion. The date part is therefore local while the hour shown is UTC.
-            wDVAR_libelle.setValeur(((WDObjet) WDAPIDate.dateVersChaine(wDVAR_DateTraj,WDChaineMultilangue.getString("JJ MMM AAAA","MMM DD YYYY","MMM DD YYYY","MMM DD YYYY","MMM DD YYYY"))).opPlus(" ").opPlus(WDChaineMultilangue.getString("\u00e0","at","at","at","at")).opPlus(" ").opPlus(WDAPIDate.heureVersChaine(wDPARCOURS_Parcours_Trajets.getVariableParcours().checkType(GWDCsTrajet.class).mWD_DateHeureDebut.extraireFinChaine(9),"HH:MM")));
+            // The time is taken from the last 9 characters of the local conversion, so the date
+            // and the hour shown are both local.
+            wDVAR_libelle.setValeur(((WDObjet) WDAPIDate.dateVersChaine(wDVAR_DateTraj,WDChaineMultilangue.getString("JJ MMM AAAA","MMM DD YYYY","MMM DD YYYY","MMM DD YYYY","MMM DD YYYY"))).opPlus(" ").opPlus(WDChaineMultilangue.getString("\u00e0","at","at","at","at")).opPlus(" ").opPlus(WDAPIDate.heureVersChaine(wDVAR_DateTraj.extraireFinChaine(9),"HH:MM")));
             WDObjet wDVAR_idtraj = new WDEntier8();
             wDVAR_idtraj.setValeur(wDPARCOURS_Parcours_Trajets.getVariableParcours().checkType(GWDCsTrajet.class).mWD_IDTrajet);
             if (wDPARCOURS_Parcours_Trajets.getVariableParcours().checkType(GWDCsTrajet.class).mWD_VitesseMoyenne.opSup(0))

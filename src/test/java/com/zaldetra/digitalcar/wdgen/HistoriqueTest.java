@@ -11,8 +11,10 @@ import java.time.temporal.ChronoUnit;
 import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,11 +44,18 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HistoriqueTest {
+	private final TimeZone fuseau = TimeZone.getDefault();
+
+	@After
+	public void fuseauRendu() {
+		TimeZone.setDefault(fuseau);
+	}
 
 	// ---- job 10: history ----
 
 	@Test
 	public void historique() throws Exception {
+		TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
 		Appli appli = demarrerEnKm();
 		LocalDateTime hier = LocalDateTime.now().minusDays(1).withHour(12).withMinute(0);
 		trajet(1, hier.withHour(9), 10, 1800, 0);
@@ -62,6 +71,7 @@ public class HistoriqueTest {
 		assertEquals(bateau, attribut(zr, 1, "ATT_ID").getLong());
 		assertEquals("30.00 km", attribut(zr, 1, "ATT_Distance").getString());
 		assertEquals("01:00:00", attribut(zr, 1, "ATT_DuréeAffichage").getString());
+		assertTrue(attribut(zr, 1, "ATT_Date").getString(), attribut(zr, 1, "ATT_Date").getString().endsWith(" at 15:00"));
 		assertEquals(entete("Week " + hier.get(java.time.temporal.IsoFields.WEEK_OF_WEEK_BASED_YEAR), 40, 2), entete(zr, 1));
 		assertEquals(entete(zr, 1), entete(zr, 2));
 		assertTrue(appli.champ("BTN_VersionGratuite").isAffiche());
