@@ -23,7 +23,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.camera.WDChampCamera;
 
-/** Jobs 8 (dash cam) and 18 (album). */
+/** The dash cam and the album. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraAlbumTest {
 

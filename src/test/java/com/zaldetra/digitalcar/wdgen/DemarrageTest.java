@@ -32,7 +32,7 @@ import fr.pcsoft.wdjava.core.application.ApplicationManager;
 import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-/** Jobs 1 (start), 2 (dashboard refresh), 3 (dashboard plans and menu bar) and 9 (quit). */
+/** The start, the dashboard refresh, the dashboard plans and menu bar, and quitting. */
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest {
 
@@ -65,7 +65,7 @@ public class DemarrageTest {
 		return nom.isEmpty() ? "" : nom.substring(nom.lastIndexOf('-') + 1, nom.indexOf('.'));
 	}
 
-	/** Job 1: the splash shows the version and the last brand's logo, sets up the GPS, then the dashboard shows the clock and the battery. */
+	/** The splash shows the version and the last brand's logo, sets up the GPS, then the dashboard shows the clock and the battery. */
 	@Test
 	public void demarrage() throws Exception {
 		Appli appli = new Appli();
@@ -97,7 +97,7 @@ public class DemarrageTest {
 		assertEquals("img-gps-on-80x80.png", image(car.mWD_IMG_NoGPS_1));
 	}
 
-	/** Job 2: speed in the chosen unit, trip distance and duration, the over-speed alert and its beep, a stale speed back to 0. */
+	/** Speed in the chosen unit, trip distance and duration, the over-speed alert and its beep, a stale speed back to 0. */
 	@Test
 	public void tableauDeBord() throws Exception {
 		Appli appli = new Appli();
@@ -140,7 +140,7 @@ public class DemarrageTest {
 		assertFalse(visible(car.mWD_IMG_Warning_2));
 	}
 
-	/** Job 3: swipes and menu buttons change plans; the menu bar's long press is remembered for its plan. */
+	/** Swipes and menu buttons change plans; the menu bar's long press is remembered for its plan. */
 	@Test
 	public void plans() throws Exception {
 		Appli appli = new Appli().demarrer().attendre("ELZ_Car", 5000).avancer(500);
@@ -171,7 +171,7 @@ public class DemarrageTest {
 		assertEquals("2", WDAPIPersist.chargeParametre("LAST_SCREEN").getString());
 	}
 
-	/** Job 9: ESC asks to quit ("no" stays), the 9th time it asks for a rating (store page), "yes" ends on FEN_GoodBye. */
+	/** ESC asks to quit ("no" stays), the 9th time it asks for a rating (store page), "yes" ends on FEN_GoodBye. */
 	@Test
 	public void quitter() throws Exception {
 		Appli appli = new Appli();

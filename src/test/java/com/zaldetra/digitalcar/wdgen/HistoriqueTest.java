@@ -38,7 +38,7 @@ import fr.pcsoft.wdjava.ui.champs.chart.model.ChartModel;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
- * Jobs 10 to 13: the history (FEN_Historique), the trip view (FEN_Trajet), the manual edit
+ * The history (FEN_Historique), the trip view (FEN_Trajet), the manual edit
  * (FEN_Saisie_Manuelle) and the statistics (FEN_Stats), used as a new user would with a few recorded
  * trips; then the rules they rest on: period grouping, splits, the manual edit's checks.
  */
@@ -51,7 +51,7 @@ public class HistoriqueTest {
 		TimeZone.setDefault(fuseau);
 	}
 
-	// ---- job 10: history ----
+	// ---- history ----
 
 	@Test
 	public void historique() throws Exception {
@@ -102,7 +102,7 @@ public class HistoriqueTest {
 		assertEquals(entete("All vehicles", 52, 5), entete(zr, 1));
 	}
 
-	// ---- job 11: trip view ----
+	// ---- trip view ----
 
 	@Test
 	public void trajet() throws Exception {
@@ -147,7 +147,7 @@ public class HistoriqueTest {
 		assertEquals("7.76", ligneZml(f, 8, "LIB_Inter_Place"));
 	}
 
-	// ---- job 12: manual edit ----
+	// ---- manual edit ----
 
 	@Test
 	public void saisieManuelle() throws Exception {
@@ -184,7 +184,7 @@ public class HistoriqueTest {
 		assertEquals("Statistics", appli.activite().getTitle().toString());
 	}
 
-	// ---- job 13: statistics ----
+	// ---- statistics ----
 
 	@Test
 	public void statistiques() throws Exception {

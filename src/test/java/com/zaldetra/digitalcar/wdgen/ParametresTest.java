@@ -42,11 +42,11 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.Database;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** Jobs 21 (settings), 19 (Bluetooth sensor) and 20 (capture folder), as a user goes through them. */
+/** The settings, the Bluetooth sensor and the capture folder, as a user goes through them. */
 @RunWith(RobolectricTestRunner.class)
 public class ParametresTest {
 
-	/** Job 21: an alert, the distance unit and the coach's step apply at once and after a new start. */
+	/** An alert, the distance unit and the coach's step apply at once and after a new start. */
 	@Test
 	public void lesReglagesSontGardesEtChangentLeTableauDeBord() throws Exception {
 		Appli appli = new Appli().demarrer().attendre("ELZ_Car", 15000);
@@ -91,7 +91,7 @@ public class ParametresTest {
 	private BluetoothGattCharacteristic mesure;
 
 	/**
-	 * Job 19: a BLE heart-rate sensor is found, connected, dissociated (then only the classic device
+	 * A BLE heart-rate sensor is found, connected, dissociated (then only the classic device
 	 * is listed), connected again, its heart rate shown live, and kept; its heart rate reaches the
 	 * trip's data and positions.
 	 */
@@ -165,7 +165,7 @@ public class ParametresTest {
 		}
 	}
 
-	/** Job 20: a missing folder chosen in the capture folder window is created, and the next photo goes there. */
+	/** A missing folder chosen in the capture folder window is created, and the next photo goes there. */
 	@Test
 	public void laPhotoSuivanteVaDansLeDossierChoisi() throws Exception {
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);

@@ -49,7 +49,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
 
 /**
- * Jobs 4 (record a trip), 5 (spoken coach), 6 (compass) and 7 (map plan), and the rules they rest on:
+ * Recording a trip, the spoken coach, the compass and the map plan, and the rules they rest on:
  * the distance between fixes and the automatic pause.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -98,7 +98,7 @@ public class TrajetTest {
 		return (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
 	}
 
-	/** Job 4: countdown (+10, cancel, start now), fixes stored, pause, stop, recap and the trip row in UTC. */
+	/** Countdown (+10, cancel, start now), fixes stored, pause, stop, recap and the trip row in UTC. */
 	@Test
 	public void unTrajetDuDecompteAuRecapitulatif() throws Exception {
 		TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
@@ -172,7 +172,7 @@ public class TrajetTest {
 		assertEquals("36.0 km/h", texte(car.mWD_FIO_Recap.getElement("mWD_DISP_Elements").getElement("mWD_LIB_VitesseMax_4")));
 	}
 
-	/** Job 5: in voice mode the coach speaks when the distance passes its step (1 km here). */
+	/** In voice mode the coach speaks when the distance passes its step (1 km here). */
 	@Test
 	public void leCoachParleAChaquePasDeDistance() throws Exception {
 		Appli appli = new Appli();
@@ -218,7 +218,7 @@ public class TrajetTest {
 		}
 	}
 
-	/** Job 6: on the compass plan the heading and the arrow follow the orientation sensor. */
+	/** On the compass plan the heading and the arrow follow the orientation sensor. */
 	@Test
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void laBoussoleSuitLOrientation() throws Exception {
@@ -254,7 +254,7 @@ public class TrajetTest {
 		return Color.alpha(pixel) > 128 && Color.red(pixel) > 150 && Color.green(pixel) < 120;
 	}
 
-	/** Job 7: the map plan shows the position, then the route of the trip being recorded. */
+	/** The map plan shows the position, then the route of the trip being recorded. */
 	@Test
 	public void laCarteMontreLaPositionEtLeParcours() throws Exception {
 		Appli appli = new Appli();

@@ -26,7 +26,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-/** Jobs 14 to 17: the vehicle list, the vehicle card, the vehicle editor and the brand picker. */
+/** The vehicle list, the vehicle card, the vehicle editor and the brand picker. */
 @RunWith(RobolectricTestRunner.class)
 public class VehiculesTest {
 
@@ -95,7 +95,7 @@ public class VehiculesTest {
 		return new Appli().demarrer().attendre("ELZ_Car", 15000);
 	}
 
-	/** Job 16: a new user's first vehicle, created from the dashboard's vehicle button. */
+	/** A new user's first vehicle, created from the dashboard's vehicle button. */
 	@Test
 	public void editeurCreeLePremierVehicule() throws Exception {
 		Appli a = tableauDeBord();
@@ -124,7 +124,7 @@ public class VehiculesTest {
 		assertEquals(1, ligne(a, "ZR_Vehicules", "ATT_Libelle", "Clio"));
 	}
 
-	/** Job 17: the brand list with logos, the brand preselected, a choice returned, none when going back. */
+	/** The brand list with logos, the brand preselected, a choice returned, none when going back. */
 	@Test
 	public void choixDeLaMarque() throws Exception {
 		Appli a = tableauDeBord();
@@ -147,7 +147,7 @@ public class VehiculesTest {
 		assertEquals("Land Rover", valeur(a, "BTN_Marque"));
 	}
 
-	/** Job 14: the list of vehicles, "use" in both modes, and "add" in the free edition. */
+	/** The list of vehicles, "use" in both modes, and "add" in the free edition. */
 	@Test
 	public void listeDesVehicules() throws Exception {
 		Appli a = tableauDeBord();
@@ -185,7 +185,7 @@ public class VehiculesTest {
 		assertEquals("Renault", valeur(a, "LIB_Menu_5"));
 	}
 
-	/** Job 15: the card shows the vehicle; edit, use, delete answered "no" then "yes". */
+	/** The card shows the vehicle; edit, use, delete answered "no" then "yes". */
 	@Test
 	public void ficheDuVehicule() throws Exception {
 		Appli a = tableauDeBord();

@@ -60,7 +60,7 @@ public class WDFenetreInterne extends WDFenetre {
 		return mere != null && mere.estOuverte();
 	}
 
-	/** Pull to refresh (FEN_Historique, job 10): the list is pulled. */
+	/** Pull to refresh (FEN_Historique): the list is pulled. */
 	public void ptrTirer() {
 	}
 
