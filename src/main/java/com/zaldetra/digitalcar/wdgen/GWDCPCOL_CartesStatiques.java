@@ -103,12 +103,12 @@ class GWDCPCOL_CartesStatiques extends WDCollProcAndroid
 			WDObjet vWDL_Zoom = WDParametre.traiterParametre(vWDP_zoom, 2, true, 0x08); // Zoom utilisé
 			
 			// Code de la procédure
-			vWDL_Chemin.setValeur(WDAPIFichier.fRep(vWD_gsRepCacheCartesStatiques.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("sm_").opPlus(vWDL_Nom).opPlus("_").opPlus(vWDL_Zoom).opPlus("*").getString()));
+			String sPrefixe = new WDChaineU("sm_").opPlus(vWDL_Nom).opPlus("_").opPlus(vWDL_Zoom).getString();
+			vWDL_Chemin.setValeur(WDAPIFichier.fRep(vWD_gsRepCacheCartesStatiques.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(sPrefixe).opPlus("*").getString()));
 			// fRep returns the name of the first file matching the pattern, or an empty string
 			// when none exists. For nom "A" and zoom 12 the pattern is "sm_A_12*". Because it is a
 			// prefix match, zoom 1 ("sm_A_1*") also matches a file named "sm_A_12...", so a match
 			// whose zoom is followed by another digit is treated as not cached.
-			String sPrefixe = new WDChaineU("sm_").opPlus(vWDL_Nom).opPlus("_").opPlus(vWDL_Zoom).getString();
 			String sTrouve = vWDL_Chemin.getString();
 			if (sTrouve.length() > sPrefixe.length() && Character.isDigit(sTrouve.charAt(sPrefixe.length()))) {
 				vWDL_Chemin.setValeur("");
