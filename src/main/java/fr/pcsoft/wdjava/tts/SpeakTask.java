@@ -26,11 +26,12 @@ final class SpeakTask extends BackgroundTask {
 
 	@Override
 	protected void doWork() {
+        // stored before speaking: a short utterance may be over before speak returns
+        TtsManager.pendingTasks.put(String.valueOf(id), SpeakTask.this);
         int ret = tts.speak(text, TextToSpeech.QUEUE_ADD, params);
         if (ret != TextToSpeech.SUCCESS) {
+            TtsManager.pendingTasks.remove(String.valueOf(id));
             finish();
-        } else {
-            TtsManager.pendingTasks.put(String.valueOf(id), SpeakTask.this);
         }
         setResult(ret);
     }

@@ -97,13 +97,14 @@ public class TtsManager {
             }
             res = (Integer) task.getResult();
 		} else {
+            try {
+                pendingTasks.put(String.valueOf(utteranceId), null);
+            } catch (Exception ex) {
+                throw ex;
+            }
 			res = tts.speak(sText, TextToSpeech.QUEUE_ADD, params);
-			if (res == TextToSpeech.SUCCESS) {
-                try {
-                    pendingTasks.put(String.valueOf(utteranceId), null);
-                } catch (Exception ex) {
-                    throw ex;
-                }
+			if (res != TextToSpeech.SUCCESS) {
+                pendingTasks.remove(String.valueOf(utteranceId));
             }
 		}
 		if (res != TextToSpeech.SUCCESS) {
@@ -180,6 +181,11 @@ public class TtsManager {
 					return engine;
 				}
 			} catch (Exception e) {
+				// the engine that failed to start is not kept
+				if (engine != null) {
+					engine.shutdown();
+					engine = null;
+				}
                 throw new MediaException(MessageFormatter.format(encodedStrings[1], new String[0]), e.getMessage());
 
             }
