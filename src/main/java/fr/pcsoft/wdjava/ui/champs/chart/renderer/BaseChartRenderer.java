@@ -641,7 +641,7 @@ public abstract class BaseChartRenderer implements ChartDrawable,ChartSeriesRend
 			}
 		}
 		if( hasPoints ) {
-			fillAndStrokePath( canvas,oLinePath,nSerieColor,nSerieBorderColor,roSerie.getLineThickness(),nAlpha );
+			fillAndStrokePath( canvas,oLinePath,nSerieBorderColor,nSerieColor,roSerie.getLineThickness(),nAlpha );
 		}
 	}
 
