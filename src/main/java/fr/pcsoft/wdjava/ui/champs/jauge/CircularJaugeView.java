@@ -94,11 +94,14 @@ final class CircularJaugeView extends View {
 		double rad = Math.min(xc - r.left, r.bottom - yc);
 		if (isSectorVisible(0) && radius_s < radius) {
 			radius = radius_s;
-		} else if (isSectorVisible(1) && orad < radius) {
+		}
+		if (isSectorVisible(1) && orad < radius) {
 			radius = orad;
-		} else if (isSectorVisible(2) && iorad < radius) {
+		}
+		if (isSectorVisible(2) && iorad < radius) {
 			radius = iorad;
-		} else if (isSectorVisible(3) && rad < radius) {
+		}
+		if (isSectorVisible(3) && rad < radius) {
 			radius = rad;
 		}
 		this.radius = (int) Math.floor(radius);
@@ -560,6 +563,17 @@ final class CircularJaugeView extends View {
 	private void drawBackground(Canvas canvas) {
 		int settedRadius = radius-WDJaugeCirculaire.borderWidth*2;
 		r.set(xc - settedRadius, yc - settedRadius, xc + settedRadius, yc + settedRadius);
+		// the background image (the whole view) goes under the dial
+		if(!TextUtils.isEmpty(gauge.backgroundImagePath)) {
+			r.set(0,0,getWidth(),getHeight());
+			if(gauge.backgroundDrawable==null) {
+				gauge.backgroundDrawable = loadDrawable(gauge.backgroundImagePath);
+			}
+		}
+		if(gauge.backgroundDrawable!=null) {
+			DrawableUtils.drawInRect(gauge.backgroundDrawable, canvas, r, true);
+		}
+		r.set(xc - settedRadius, yc - settedRadius, xc + settedRadius, yc + settedRadius);
 		if(!TextUtils.isEmpty(gauge.dialImagePath)) {
 			if(gauge.dialDrawable==null) {
 				gauge.dialDrawable = loadDrawable(gauge.dialImagePath);
@@ -577,15 +591,7 @@ final class CircularJaugeView extends View {
 				canvas.restore();
 			}
 		}
-		if(!TextUtils.isEmpty(gauge.backgroundImagePath)) {
-			r.set(0,0,getWidth(),getHeight());
-			if(gauge.backgroundDrawable==null) {
-				gauge.backgroundDrawable = loadDrawable(gauge.backgroundImagePath);
-			}
-		}
-		if(gauge.backgroundDrawable!=null) {
-			DrawableUtils.drawInRect(gauge.backgroundDrawable, canvas, r, true);
-		} else {
+		if(gauge.backgroundDrawable==null) {
 			if(gauge.borderColor!=0) {
 				paint.setStyle(Paint.Style.STROKE);
 				paint.setStrokeWidth(WDJaugeCirculaire.borderWidth);
