@@ -52,8 +52,10 @@ public class TaskQueue {
 		{
 			if (t.getId()==taskId)
 			{
-				// Stop the other task with same id:
+				// Stop and replace the other task with same id:
 				t.stop();
+				tasks.remove(index);
+				t.release();
 				break;
 			}
 			index++;
