@@ -55,7 +55,14 @@ public class Gate {
 		if (!signaled) {
 			if (timeout == 0) return false;
 			++waiters;
-			return ThreadRegistry.waitOn(this, timeout);
+			if (ThreadRegistry.waitOn(this, timeout)) {
+				return true;
+			}
+			// timed out: a later signal is not spent on this waiter
+			if (waiters > 0) {
+				--waiters;
+			}
+			return false;
 		} else {
 			if(autoReset) {
 				signaled = false;
