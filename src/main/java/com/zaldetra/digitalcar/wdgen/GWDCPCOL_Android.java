@@ -73,8 +73,9 @@ class GWDCPCOL_Android extends WDCollProcAndroid {
 		contentTxt = (TextView) getView(niveau);
 	    contentTxtP = (TextView) getView(charge);
 		// ACTION_BATTERY_CHANGED is sticky, so registering delivers the current state at once and
-		// the views update immediately.
-		getActiviteEnCours().registerReceiver(mBatInfoReceiver,
+		// the views update immediately. The application's context keeps one registration for the
+		// program, which holds no activity.
+		getActiviteEnCours().getApplicationContext().registerReceiver(mBatInfoReceiver,
 				new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
 	}
 
